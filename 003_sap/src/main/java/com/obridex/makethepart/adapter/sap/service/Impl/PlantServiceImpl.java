@@ -1,0 +1,97 @@
+package com.obridex.makethepart.adapter.sap.service.Impl;
+
+import com.sap.conn.jco.AbapException;
+import com.sap.conn.jco.JCoContext;
+import com.sap.conn.jco.JCoDestination;
+import com.sap.conn.jco.JCoException;
+import com.sap.conn.jco.JCoFunction;
+import com.sap.conn.jco.JCoTable;
+import com.obridex.makethepart.adapter.sap.Providers.IOBuilder;
+import com.obridex.makethepart.adapter.sap.entity.Plant;
+import com.obridex.makethepart.adapter.sap.service.PlantService;
+import com.obridex.makethepart.adapter.sap.service.utils.JCOUtils;
+import com.obridex.makethepart.adapter.sap.service.utils.PlantServiceUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.util.Pair;
+import org.springframework.stereotype.Service;
+
+@Service
+public class PlantServiceImpl implements PlantService {
+
+    Logger logger = LoggerFactory.getLogger(PlantServiceImpl.class);
+
+    @Autowired
+    JCOUtils jcoutils;
+
+    @Autowired
+    IOBuilder iobuilder;
+
+    @Autowired
+    PlantServiceUtils plantServiceUtils;
+
+    @Override
+    public List<Plant> getAllPlants(Integer top, Integer skip) throws JCoException {
+
+        try{
+
+            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+
+            JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"RFC_READ_TABLE");
+
+            JCoContext.begin(jcoDestination);
+
+            logger.info("Get All Plant Details in ECC");
+
+            if(jCoFunction==null)
+            {
+                logger.info("JCO Function not peresent");
+                return null;
+            }
+
+            List<Pair<String,String>> importparams = new ArrayList<>();
+
+            List<Pair<Pair<String,String>,String>> tableparams = new ArrayList<>();
+
+            logger.info("Begin of Import");
+
+            importparams.add(Pair.of("QUERY_TABLE","T001W"));
+            importparams.add(Pair.of("ROWSKIPS",skip.toString()));
+            importparams.add(Pair.of("ROWCOUNT",top.toString()));
+
+
+            jcoutils.buildImportParametersForStringFields(jCoFunction,importparams);
+
+            try{
+                logger.info("Executing function");
+                jCoFunction.execute(jcoDestination);
+            }
+            catch (AbapException abapexception)
+            {
+                logger.info("Function Execution failed");
+                throw new AbapException(abapexception.getMessage());
+            }
+
+            JCoTable jcotablefields = iobuilder.DeconstructExportparametersToTable(jCoFunction,"FIELDS");
+
+            JCoTable jcotabledata = iobuilder.DeconstructExportparametersToTable(jCoFunction,"DATA");
+
+            List<String> plantInfoData = plantServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
+
+            JCoContext.end(jcoDestination);
+
+            return   plantServiceUtils.readDataToObject(plantInfoData);
+
+        }
+        catch (JCoException e)
+        {
+            throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+
+    }
+}

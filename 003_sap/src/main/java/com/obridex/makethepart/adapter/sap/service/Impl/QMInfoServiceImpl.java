@@ -1,0 +1,87 @@
+package com.obridex.makethepart.adapter.sap.service.Impl;
+
+import com.sap.conn.jco.AbapException;
+import com.sap.conn.jco.JCoContext;
+import com.sap.conn.jco.JCoDestination;
+import com.sap.conn.jco.JCoException;
+import com.sap.conn.jco.JCoFunction;
+import com.sap.conn.jco.JCoTable;
+import com.obridex.makethepart.adapter.sap.Providers.IOBuilder;
+import com.obridex.makethepart.adapter.sap.entity.Material;
+import com.obridex.makethepart.adapter.sap.service.QMInfoService;
+import com.obridex.makethepart.adapter.sap.service.utils.JCOUtils;
+import com.obridex.makethepart.adapter.sap.service.utils.QMInfoServiceUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.util.Pair;
+import org.springframework.stereotype.Service;
+
+@Service
+public class QMInfoServiceImpl implements QMInfoService {
+
+    Logger logger = LoggerFactory.getLogger(QMInfoService.class);
+
+    @Autowired
+    JCOUtils jcoutils;
+
+    @Autowired
+    IOBuilder iobuilder;
+
+    @Autowired
+    QMInfoServiceUtils qminfoServiceUtils;
+
+    @Override
+    public Material getQMInfoForMaterial(Material material) throws JCoException {
+
+        try {
+
+            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"RFC_READ_TABLE");
+
+            JCoContext.begin(jcoDestination);
+
+            logger.info("Get Available material Detail in ECC");
+
+            if(jCoFunction == null){
+                logger.info("JCO Function not peresent");
+                return null;
+            }
+
+            List<Material> materialList  = new ArrayList<>();
+            materialList.add(material);
+            String optionquery = qminfoServiceUtils.queryvalues(materialList);
+            List<Pair<String,String>> importparams = new ArrayList<>();
+            List<Pair<Pair<String,String>,String>> tableparams = new ArrayList<>();
+            logger.info("Begin of Import");
+
+            importparams.add(Pair.of("QUERY_TABLE", "QINF"));
+            tableparams.add(Pair.of(Pair.of("OPTIONS","TEXT"),optionquery));
+            jcoutils.buildImportParametersForStringFields(jCoFunction,importparams);
+            jcoutils.buildTableParametersForStringFields(jCoFunction,tableparams);
+
+            try {
+                logger.info("Executing function");
+                jCoFunction.execute(jcoDestination);
+            }
+            catch (AbapException abapexception){
+                logger.info("Function Execution failed");
+                throw new AbapException(abapexception.getMessage());
+            }
+
+
+            JCoTable jcotablefields = iobuilder.DeconstructExportparametersToTable(jCoFunction,"FIELDS");
+            JCoTable jcotabledata = iobuilder.DeconstructExportparametersToTable(jCoFunction,"DATA");
+            List<String> qminfodata = qminfoServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
+            JCoContext.end(jcoDestination);
+            return (Material) qminfoServiceUtils.readDataToObject(qminfodata).get(0);
+        }
+        catch (JCoException e){
+            throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.obridex.makethepart.adapter.sap.service;
+
+import com.sap.conn.jco.JCoException;
+import com.obridex.makethepart.adapter.sap.entity.Plant;
+
+import java.util.List;
+
+public interface PlantService {
+
+    List<Plant> getAllPlants(Integer pageVariable, Integer pageNumber) throws JCoException;
+}

@@ -1,0 +1,14 @@
+package com.obridex.makethepart.adapter.sap.service;
+
+import com.sap.conn.jco.JCoException;
+import com.obridex.makethepart.adapter.sap.entity.Material;
+import com.obridex.makethepart.adapter.sap.entity.PurchaseOrder;
+
+import java.util.List;
+
+public interface PurchaseOrderService {
+
+    List<PurchaseOrder> fetchPurchaseordersByMaterial(Material productCode) throws JCoException;
+
+    PurchaseOrder fetchPurchaseOrderByNumber(String purchase_order_number) throws JCoException;
+}

@@ -1,0 +1,11 @@
+package com.obridex.makethepart.adapter.sap.service;
+
+import com.sap.conn.jco.JCoException;
+import com.obridex.makethepart.adapter.sap.DTO.VendorDTO;
+
+import java.util.List;
+
+public interface VendorService {
+
+    List<VendorDTO> getVendorsByLand(String land, Integer pageVariable, Integer pageNumber) throws JCoException;
+}
