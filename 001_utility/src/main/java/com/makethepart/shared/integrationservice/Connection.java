@@ -1,0 +1,4 @@
+package com.makethepart.shared.integrationservice;
+
+public enum Connection {
+}

@@ -1,0 +1,5 @@
+package com.makethepart.shared.integrationservice;
+
+public enum ConnectionType {
+    ENTERPRISE_RESOURCE_PLANNING
+}
