@@ -20,4 +20,16 @@ public class UserConnectionDetails {
     private String orgId;
 
     private ConnectionType connectionType;
+
+    private String host;
+
+    private String systemNumber;
+
+    private String client;
+
+    private String user;
+
+    private String password;
+
+    private String language;
 }

@@ -3,6 +3,7 @@ package com.obridex.makethepart.adapter.sap.controller;
 import com.sap.conn.jco.JCoException;
 import com.obridex.makethepart.adapter.sap.entity.Plant;
 import com.obridex.makethepart.adapter.sap.service.PlantService;
+import com.obridex.makethepart.adapter.sap.service.utils.ValueStorage;
 
 import java.util.List;
 
@@ -21,6 +22,8 @@ public class PlantController {
 	Logger logger = LoggerFactory.getLogger(QMInfoController.class);
 	@Autowired
 	PlantService plantService;
+	@Autowired
+	ValueStorage valueStorage;
 
 	/**
 	 * To get paginated plant details
@@ -36,6 +39,7 @@ public class PlantController {
 	public ResponseEntity<List<Plant>> getPlants(@RequestParam(name = "orgid") String orgId,
 			@RequestParam(required = false) Integer top, @RequestParam(required = false) Integer skip)
 			throws JCoException {
+		valueStorage.setOrgId(orgId);
 		try {
 			List<Plant> plantData = plantService.getAllPlants(top, skip);
 			if (plantData == null) {

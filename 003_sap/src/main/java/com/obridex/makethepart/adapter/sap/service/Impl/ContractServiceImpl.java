@@ -67,7 +67,7 @@ public class ContractServiceImpl implements ContractService {
             // JCo table rows are zero-based
             for (int i = 0; i < jcoitemtable.getNumRows(); i++) {
                 jcoitemtable.setRow(i);
-                Contract contractItem = contractHeader;
+                Contract contractItem = (Contract) contractHeader.clone();
                 contractItem.setMaterialNumber((String) iobuilder.DeconstructFieldToObridex(jcoitemtable, "MATERIAL", "String"));
                 contractItem.setTargetQuantity((BigDecimal) iobuilder.DeconstructFieldToObridex(jcoitemtable, "TARGET_QTY", "BigDecimal"));
                 contractItem.setRecordQuantity((BigDecimal) iobuilder.DeconstructFieldToObridex(jcoitemtable, "RELORD_QTY", "BigDecimal"));

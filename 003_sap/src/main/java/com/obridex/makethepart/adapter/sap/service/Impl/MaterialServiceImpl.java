@@ -92,7 +92,7 @@ public class MaterialServiceImpl implements MaterialService {
 
             logger.info("Number of rows returned from IT_MATNR_RANGE: "+jcotable.getNumRows());
 
-            for(int i=1;i<=jcotable.getNumRows();i++)
+            for(int i=0;i<jcotable.getNumRows();i++)
             {
                 jcotable.setRow(i);
 

@@ -140,7 +140,7 @@ public class PurchaseOrderServiceImpl implements PurchaseOrderService {
 
             logger.info("JCO header  table number of rows="+jcoheadertable.getNumRows());
 
-            for(int i=1;i<=jcoitemtable.getNumRows();i++)
+            for(int i=0;i<jcoitemtable.getNumRows();i++)
             {
                 jcoitemtable.setRow(i);
                 PurchaseOrder purchaseOrder = new PurchaseOrder();

@@ -56,14 +56,15 @@ public class StorageLocationServiceImpl implements StorageLocationService {
             storageLocationList.add(StorageLocation.builder().plant(plant).build());
             String optionquery = storageLocationUtils.queryvalues(storageLocationList);
             List<Pair<String,String>> importparams = new ArrayList<>();
-            List<Pair<String,String>> tableparams = new ArrayList<>();
+            List<Pair<Pair<String,String>,String>> tableparams = new ArrayList<>();
             logger.info("Begin of Import");
 
             importparams.add(Pair.of("QUERY_TABLE", "T001L"));
             importparams.add(Pair.of("ROWSKIPS",skip.toString()));
             importparams.add(Pair.of("ROWCOUNT",top.toString()));
-            tableparams.add(Pair.of("OPTIONS",optionquery));
+            tableparams.add(Pair.of(Pair.of("OPTIONS","TEXT"),optionquery));
             jcoutils.buildImportParametersForStringFields(jCoFunction,importparams);
+            jcoutils.buildTableParametersForStringFields(jCoFunction,tableparams);
 
             try {
                 logger.info("Executing function");

@@ -43,7 +43,7 @@ public class ZMaterialRateServiceUtils extends ServiceUtils<Material>{
         return fielddata.stream()
                     .map(data->{
                         Material.MaterialBuilder materialBuilder = Material.builder();
-                        String[] keyvalue = data.split("&&");
+                        String[] keyvalue = data.split(",");
                         for(int i=0; i<keyvalue.length; i++)
                         {
                             String[] keyval = keyvalue[i].split(":");

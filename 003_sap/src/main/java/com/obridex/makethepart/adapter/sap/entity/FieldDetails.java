@@ -1,0 +1,4 @@
+package com.obridex.makethepart.adapter.sap.entity;
+
+public class FieldDetails {
+}

@@ -1,0 +1,15 @@
+package com.obridex.makethepart.adapter.sap.entity;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+
+@Getter
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+public class Plant {
+	String plant;
+	String plantName;
+}
