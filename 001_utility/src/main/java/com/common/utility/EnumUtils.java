@@ -394,7 +394,7 @@ public class EnumUtils {
         }
 
         public static Boolean checkIfExists(int typeOfObject) {
-            Boolean isPresent = Arrays.asList(PlanIntervalType.values())
+            Boolean isPresent = Arrays.asList(UserType.values())
                     .stream()
                     .filter(a -> {
                         if (a.id == typeOfObject) {
@@ -1058,7 +1058,7 @@ public class EnumUtils {
         }
 
         public static Boolean checkIfExists(String name) {
-            Boolean isPresent = Arrays.asList(Profile.values())
+            Boolean isPresent = Arrays.asList(MediaType.values())
                     .stream()
                     .filter(a -> {
                         if (name.equals(a.name())) {
@@ -1617,7 +1617,7 @@ public class EnumUtils {
         }
 
         public static Boolean checkIfExists(String name) {
-            Boolean isPresent = Arrays.asList(Profile.values())
+            Boolean isPresent = Arrays.asList(Team.values())
                     .stream()
                     .filter(a -> {
                         if (name.equals(a.name())) {
@@ -1646,7 +1646,7 @@ public class EnumUtils {
         }
 
         public static Boolean checkIfExists(String name) {
-            Boolean isPresent = Arrays.asList(Profile.values())
+            Boolean isPresent = Arrays.asList(AdminAction.values())
                     .stream()
                     .filter(a -> {
                         if (name.equals(a.name())) {
@@ -1777,7 +1777,7 @@ public class EnumUtils {
         }
 
         public static Boolean checkIfExists(String name) {
-            Boolean isPresent = Arrays.asList(Profile.values())
+            Boolean isPresent = Arrays.asList(FunctionalArea.values())
                     .stream()
                     .filter(a -> {
                         if (name.equals(a.name())) {
@@ -1806,7 +1806,7 @@ public class EnumUtils {
         }
 
         public static Boolean checkIfExists(int typeOfObject) {
-            Boolean isPresent = Arrays.asList(PlanIntervalType.values())
+            Boolean isPresent = Arrays.asList(BudgetCycle.values())
                     .stream()
                     .filter(a -> {
                         if (a.id == typeOfObject) {
@@ -1851,7 +1851,7 @@ public class EnumUtils {
         SELECTED_FOR_COMPANY;
 
         public static Boolean isvalidType(String type) {
-            for (OptionsApproval optionalApproval : OptionsApproval.values()) {
+            for (ClassificationBy optionalApproval : ClassificationBy.values()) {
                 if (optionalApproval.toString().equals(type)) {
                     return true;
                 }
@@ -1868,7 +1868,7 @@ public class EnumUtils {
         PRODUCTLINE_CLASSIFICATION;
 
         public static Boolean isvalidType(String type) {
-            for (OptionsApproval optionalApproval : OptionsApproval.values()) {
+            for (CustomClassificationBy optionalApproval : CustomClassificationBy.values()) {
                 if (optionalApproval.toString().equals(type)) {
                     return true;
                 }
@@ -1969,7 +1969,7 @@ public class EnumUtils {
         SUB_SUB_CATEGORY;
 
         public static Boolean isvalidType(String type) {
-            for (OptionsApproval optionalApproval : OptionsApproval.values()) {
+            for (SpendingClassification optionalApproval : SpendingClassification.values()) {
                 if (optionalApproval.toString().equals(type)) {
                     return true;
                 }
@@ -1986,7 +1986,7 @@ public class EnumUtils {
         TEAM_USER_PROFILES;
 
         public static Boolean isvalidType(String type) {
-            for (OptionsApproval optionalApproval : OptionsApproval.values()) {
+            for (DeptClassification optionalApproval : DeptClassification.values()) {
                 if (optionalApproval.toString().equals(type)) {
                     return true;
                 }
@@ -2002,7 +2002,7 @@ public class EnumUtils {
         SUB_SUB_BRAND;
 
         public static Boolean isvalidType(String type) {
-            for (OptionsApproval optionalApproval : OptionsApproval.values()) {
+            for (ClassificationForBrand optionalApproval : ClassificationForBrand.values()) {
                 if (optionalApproval.toString().equals(type)) {
                     return true;
                 }
@@ -2290,7 +2290,7 @@ public class EnumUtils {
         }
 
         public static Boolean checkIfExists(String name) {
-            Boolean isPresent = Arrays.asList(isValidToBeABuildPlanApprover.values())
+            Boolean isPresent = Arrays.asList(isValidForPartSorting.values())
                     .stream()
                     .filter(a -> {
                         if (name.equals(a.value)) {
@@ -3750,7 +3750,7 @@ public class EnumUtils {
         }
 
         public static List<String> getNames() {
-            return Arrays.asList(PFOMediaType.values())
+            return Arrays.asList(UserIdParamTypes.values())
                     .stream()
                     .map(userParam -> userParam.value)
                     .collect(Collectors.toList());

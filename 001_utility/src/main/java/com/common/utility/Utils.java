@@ -647,6 +647,7 @@ public class Utils {
 	public static String getDateFromLongDateInString(long dateTimeValueToConvertToDate, String userTimeZone) {
 		final DateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
 		final Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(userTimeZone));
+		formatter.setTimeZone(calendar.getTimeZone());
 		calendar.setTimeInMillis(dateTimeValueToConvertToDate);
 		if(userTimeZone.equals("UTC")) {
 			return formatter.format(calendar.getTime()) + " UTC";
@@ -659,6 +660,7 @@ public class Utils {
 	public static String getMonthDateFromLongDateInString(long dateTimeValueToConvertToDate, String userTimeZone, String format) {
 		final DateFormat formatter = new SimpleDateFormat(format);
 		final Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(userTimeZone));
+		formatter.setTimeZone(calendar.getTimeZone());
 		calendar.setTimeInMillis(dateTimeValueToConvertToDate);
 		if(userTimeZone.equals("UTC")) {
 			return formatter.format(calendar.getTime()) + " UTC";
@@ -695,6 +697,7 @@ public class Utils {
 		final String userTimezone = "Asia/Calcutta";
 		final DateFormat formatter = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss.SSS");
 		final Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(userTimezone));
+		formatter.setTimeZone(calendar.getTimeZone());
 		calendar.setTimeInMillis(getCurrentTimeInUTC());
 
 		return formatter.format(calendar.getTime());
@@ -709,6 +712,7 @@ public class Utils {
 		final String userTimezone = "Asia/Calcutta";
 		final DateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
 		final Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(userTimezone));
+		formatter.setTimeZone(calendar.getTimeZone());
 		calendar.setTimeInMillis(Utils.getCurrentTimeInUTC());
 
 		return formatter.format(calendar.getTime());
@@ -739,7 +743,7 @@ public class Utils {
 		beforeCalendar.setTimeInMillis(before);
 		final Calendar afterCalendar = Calendar.getInstance();
 		afterCalendar.setTimeInMillis(after);
-		return afterCalendar.get(Calendar.MILLISECOND) - beforeCalendar.get(Calendar.MILLISECOND);
+		return (int) (afterCalendar.getTimeInMillis() - beforeCalendar.getTimeInMillis());
 	}
 
 	/**
@@ -849,7 +853,7 @@ public class Utils {
 	}
 
 	public static String generateRandomAlphaNumericEightString() {
-		final String rid = UUID.randomUUID().toString().replaceAll("-", "").substring(0, 2);
+		final String rid = UUID.randomUUID().toString().replaceAll("-", "").substring(0, 8);
 
 		final String uid = rid.trim();
 		return uid;
@@ -984,6 +988,7 @@ public class Utils {
 		}
 		final DateFormat formatter = new SimpleDateFormat("dd MMM");
 		final Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(userTimeZone));
+		formatter.setTimeZone(calendar.getTimeZone());
 		calendar.setTimeInMillis(dateTimeValueToConvertToDate);
 		if(userTimeZone.equals("UTC")) {
 			return formatter.format(calendar.getTime()) + " UTC";
@@ -1002,6 +1007,7 @@ public class Utils {
 		
 		final DateFormat formatter = new SimpleDateFormat("dd MMM yyyy");
 		final Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(userTimeZone));
+		formatter.setTimeZone(calendar.getTimeZone());
 		calendar.setTimeInMillis(dateTimeValueToConvertToDate);
 		if(userTimeZone.equals("UTC")) {
 			return formatter.format(calendar.getTime()) + " UTC";
@@ -1020,6 +1026,7 @@ public class Utils {
 		
 		final DateFormat formatter = new SimpleDateFormat(format);
 		final Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(userTimeZone));
+		formatter.setTimeZone(calendar.getTimeZone());
 		calendar.setTimeInMillis(dateTimeValueToConvertToDate);
 		if(userTimeZone.equals("UTC")) {
 			return formatter.format(calendar.getTime()) + " UTC";
@@ -1060,10 +1067,12 @@ public class Utils {
 		Long millis = 0L;
 		try {
 			final DateFormat formatter = new SimpleDateFormat("dd MMM yyyy");
+			formatter.setTimeZone(TimeZone.getTimeZone(isEmpty(timezone) ? "UTC" : timezone));
 			final Calendar calendar = Calendar.getInstance();
 			calendar.setTimeInMillis(Utils.getCurrentTimeInUTCByZone(timezone));
 
 			final SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy");
+			sdf.setTimeZone(formatter.getTimeZone());
 			final Date myDate = sdf.parse(formatter.format(calendar.getTime()));
 			millis = myDate.getTime();
 		} catch (final ParseException e) {

@@ -14,6 +14,11 @@ class EnumUtilsTest {
 	void enumCodesAreValidatedAndLookedUp() {
 		assertTrue(EnumUtils.TypeOfUsers.checkIfExists(2));
 		assertFalse(EnumUtils.TypeOfUsers.checkIfExists(9));
+		assertFalse(EnumUtils.UserType.checkIfExists(3));
+		assertTrue(EnumUtils.MediaType.checkIfExists("DESIGN"));
+		assertFalse(EnumUtils.MediaType.checkIfExists("ADMIN"));
+		assertTrue(EnumUtils.ClassificationBy.isvalidType("CREATED_BY_COMPANY"));
+		assertEquals("userId", EnumUtils.UserIdParamTypes.getNames().get(0));
 		assertTrue(EnumUtils.Role.isValidRole(3L));
 		assertFalse(EnumUtils.RoleLogin.isValidRole("7"));
 		assertEquals(3, EnumUtils.DeliveryLeadTimeUnit.getByName("Week"));

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +22,13 @@ class UtilsTest {
 	void datesAndTimeZones() throws Exception {
 		assertEquals("01/01/1970  05:30:00", Utils.convertLongToIST(0));
 		assertEquals("01-01-1970 UTC", Utils.getDateFromLongDateInString(0, "UTC"));
-		assertEquals("01-01-1970", Utils.getDateFromLongDateInString(0, "America/New_York").substring(0, 10));
+		assertEquals("31-12-1969", Utils.getDateFromLongDateInString(0, "America/New_York"));
+		assertEquals("02/01/2024 03:30", Utils.getStringDateMonthYear(1704146400000L, "Asia/Kolkata", "dd/MM/yyyy HH:mm"));
+		for (String zone : List.of("Asia/Kolkata", "America/New_York")) {
+			ZoneId zoneId = ZoneId.of(zone);
+			assertEquals(LocalDate.now(zoneId).atStartOfDay(zoneId).toInstant().toEpochMilli(), Utils.convertCurrentTimeToStartDayMillisecondsByZone(zone));
+		}
+		assertEquals(5250, Utils.getMillisecondDiffferenceFromMilliseconds(1000L, 6250L));
 		assertEquals(19800000L, Utils.convertLocalDTtoEventTimeZone(0, "Asia/Kolkata").getOffset().getTotalSeconds() * 1000L);
 		assertTrue(Utils.compareTwoDates("Jan 02 2024 10:00:00", "Jan 01 2024 10:00:00"));
 		assertFalse(Utils.compareTwoDates("Jan 02 2024 10:00:01", "Jan 01 2024 10:00:00"));
@@ -48,6 +56,7 @@ class UtilsTest {
 		assertEquals("Tool Room", Utils.capitalizeWord("tool_room"));
 		assertEquals("a\\.b\\*c", Utils.escapeMetaCharacters("a.b*c"));
 		assertTrue(Utils.generateRandomAlphanumericString().matches("[A-Z0-9]{10}"));
+		assertEquals(8, Utils.generateRandomAlphaNumericEightString().length());
 		assertTrue(String.valueOf(Utils.OTP()).matches("[1-9][0-9]{5}"));
 		assertEquals(9, Utils.randomPasswordGeneretor().length());
 		assertTrue(Utils.genrateRendomString().matches("(?=.*[!@#$%&])(?=.*[0-9])(?=(.*[A-Z]){2})(?=(.*[a-z]){2}).{6}"));

@@ -139,8 +139,8 @@ class SapAgentJobsTest {
     @Test
     void a5MaterialsInBulk() {
         String answer = post("/sap/ecc/v1/material?orgid=org1", "[{\"materialNumber\":\"M-100\"},{\"materialNumber\":\"M-200\"},{\"materialNumber\":\"M-999\"}]");
-        assertTrue(answer.startsWith("200 [{\"materialNumber\":\"M-100\",\"materialDescription\":\"ROH\""), answer);
-        assertTrue(answer.contains("},{\"materialNumber\":\"M-200\",\"materialDescription\":\"FERT\"") && !answer.contains("M-999"), answer);
+        assertTrue(answer.startsWith("200 [{\"materialNumber\":\"M-100\",\"materialDescription\":null,\"materialType\":\"ROH\""), answer);
+        assertTrue(answer.contains("},{\"materialNumber\":\"M-200\",\"materialDescription\":null,\"materialType\":\"FERT\"") && !answer.contains("M-999"), answer);
     }
 
     @Test
@@ -222,7 +222,8 @@ class SapAgentJobsTest {
     @Test
     void a15StorageLocationsOfAPlant() throws Exception {
         List<StorageLocation> locations = storageLocationService.getStorageLocationByMaterialAndPlant("M-100", "1000", 10, 0);
-        assertEquals(List.of("0001", "0003"), locations.stream().map(StorageLocation::getStorageLocation).collect(Collectors.toList()));
+        assertEquals(List.of("0001 Main store", "0003 Tool crib"), locations.stream()
+                .map(location -> location.getStorageLocation() + " " + location.getStorageLocationDescription()).collect(Collectors.toList()));
     }
 
     @Test

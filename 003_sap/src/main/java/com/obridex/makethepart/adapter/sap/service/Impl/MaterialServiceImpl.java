@@ -97,7 +97,7 @@ public class MaterialServiceImpl implements MaterialService {
                 jcotable.setRow(i);
 
                 Material material = Material.builder().materialNumber((String) iobuilder.DeconstructFieldToObridex(jcotable,"MATNR","String"))
-                        .materialDescription((String) iobuilder.DeconstructFieldToObridex(jcotable,"MTART","String"))
+                        .materialType((String) iobuilder.DeconstructFieldToObridex(jcotable,"MTART","String"))
                         .build();
 
                 partsList.add(material);

@@ -41,7 +41,7 @@ public class StorageLocationUtils extends ServiceUtils<StorageLocation> {
                         if(keyval[0].equals("LGORT")){
                             storageLocationBuilder = storageLocationBuilder.storageLocation(keyval[1].toString());
                         } else if (keyval[0].equals("LGOBE")) {
-                            storageLocationBuilder = storageLocationBuilder.plant(keyval[1].toString());
+                            storageLocationBuilder = storageLocationBuilder.storageLocationDescription(keyval[1].toString());
                         }
                     }
                     return storageLocationBuilder.build();
