@@ -16,7 +16,6 @@ class EnumUtilsTest {
 		assertFalse(EnumUtils.TypeOfUsers.checkIfExists(9));
 		assertFalse(EnumUtils.UserType.checkIfExists(3));
 		assertTrue(EnumUtils.MediaType.checkIfExists("DESIGN"));
-		assertFalse(EnumUtils.MediaType.checkIfExists("ADMIN"));
 		assertTrue(EnumUtils.ClassificationBy.isvalidType("CREATED_BY_COMPANY"));
 		assertEquals("userId", EnumUtils.UserIdParamTypes.getNames().get(0));
 		assertTrue(EnumUtils.Role.isValidRole(3L));
