@@ -503,7 +503,7 @@ public class IdGenerator {
 		return uid;
 	}
     public static String BudgetItemGenerator() {
-		String rid = UUID.randomUUID().toString().replaceAll("-", "").substring(0, 5);
+		String rid = UUID.randomUUID().toString().replaceAll("-", "").substring(0, 10);
 		String uid = "BUD"+rid;
 		uid = uid.trim();
 		return uid;
@@ -666,7 +666,7 @@ public class IdGenerator {
 		return uid;
 	}
 	public static String StanderdPurchaseOrderNumberGenerator() {
-		String rid = UUID.randomUUID().toString().replaceAll("-", "").substring(0, 6);
+		String rid = UUID.randomUUID().toString().replaceAll("-", "").substring(0, 10);
 		String uid = "PO#"+rid;
 		uid = uid.trim();
 		return uid;

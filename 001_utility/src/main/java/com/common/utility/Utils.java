@@ -199,7 +199,7 @@ public class Utils {
 
 	public static String convertLongToIST(long dt) {
 		final ZonedDateTime ldt = Instant.ofEpochMilli(dt).atZone(ZoneId.of("Asia/Kolkata"));
-		return DateTimeFormatter.ofPattern("dd/MM/yyyy  hh:mm:ss").format(ldt);
+		return DateTimeFormatter.ofPattern("dd/MM/yyyy  HH:mm:ss").format(ldt);
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class Utils {
 	 */
 	public static String randomPasswordGeneretor() {
 		final char[] possibleChar = (new String("ABCDEFGHI@JKLMNOPQRSTUVWXYZabcdefghijk_lmnopqrstuvwxyz012345&6789")).toCharArray();
-		final String randomStr = RandomStringUtils.random(9, 0, possibleChar.length - 1, false, false, possibleChar, new SecureRandom());
+		final String randomStr = RandomStringUtils.random(9, 0, possibleChar.length, false, false, possibleChar, new SecureRandom());
 		return randomStr;
 	}
 
@@ -512,7 +512,7 @@ public class Utils {
 	public static String getInitialsFromUserName(String userName){
 		
 		// Split the string
-		final String[] splitUsername = userName.split(" ");
+		final String[] splitUsername = userName.trim().split("\\s+");
 		
 		final String initials = Arrays.stream(splitUsername).filter(Objects::nonNull)
 			    .map(name -> String.valueOf(name.charAt(0)))
@@ -535,7 +535,7 @@ public class Utils {
 	public static String capitalizeWord(String word) {
 		String str = word.replace("_", " ");
 		final StringBuilder result = new StringBuilder(str.length());
-		final String[] words = str.split(" ");
+		final String[] words = str.trim().split("\\s+");
 		for (final String s : words) {
 			result.append(Character.toUpperCase(s.trim().charAt(0))).append(s.trim().substring(1)).append(" ");
 		}
@@ -737,13 +737,13 @@ public class Utils {
 	 * @return difference between two milliseconds
 	 */
 
-	public static Integer getMillisecondDiffferenceFromMilliseconds(Long before, Long after) {
+	public static Long getMillisecondDiffferenceFromMilliseconds(Long before, Long after) {
 
 		final Calendar beforeCalendar = Calendar.getInstance();
 		beforeCalendar.setTimeInMillis(before);
 		final Calendar afterCalendar = Calendar.getInstance();
 		afterCalendar.setTimeInMillis(after);
-		return (int) (afterCalendar.getTimeInMillis() - beforeCalendar.getTimeInMillis());
+		return afterCalendar.getTimeInMillis() - beforeCalendar.getTimeInMillis();
 	}
 
 	/**
@@ -777,7 +777,7 @@ public class Utils {
 		final Date date1 = new SimpleDateFormat("MMM dd yyyy HH:mm:ss").parse(dat1);
 		final Date date2 = new SimpleDateFormat("MMM dd yyyy HH:mm:ss").parse(dat2);
 
-		final long differenceInMillis = date1.getTime() - date2.getTime();
+		final long differenceInMillis = Math.abs(date1.getTime() - date2.getTime());
 		// Check the difference is at most 24hours
 		if (differenceInMillis <= Constants.TWENTY_FOUR_HRS_IN_MILLISECONDS) {
 			return true;

@@ -15,5 +15,7 @@ class IdGeneratorTest {
 		assertTrue(first.matches("sup[0-9a-f]{12}"), first);
 		assertNotEquals(first, second);
 		assertEquals(13, IdGenerator.generatePurchaseOrderNo().length());
+		assertTrue(IdGenerator.BudgetItemGenerator().matches("BUD[0-9a-f]{10}"));
+		assertTrue(IdGenerator.StanderdPurchaseOrderNumberGenerator().matches("PO#[0-9a-f]{10}"));
 	}
 }

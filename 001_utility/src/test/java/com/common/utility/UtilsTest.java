@@ -21,6 +21,7 @@ class UtilsTest {
 	@Test
 	void datesAndTimeZones() throws Exception {
 		assertEquals("01/01/1970  05:30:00", Utils.convertLongToIST(0));
+		assertEquals("01/01/1970  17:30:00", Utils.convertLongToIST(43200000L));
 		assertEquals("01-01-1970 UTC", Utils.getDateFromLongDateInString(0, "UTC"));
 		assertEquals("31-12-1969", Utils.getDateFromLongDateInString(0, "America/New_York"));
 		assertEquals("02/01/2024 03:30", Utils.getStringDateMonthYear(1704146400000L, "Asia/Kolkata", "dd/MM/yyyy HH:mm"));
@@ -29,6 +30,7 @@ class UtilsTest {
 			assertEquals(LocalDate.now(zoneId).atStartOfDay(zoneId).toInstant().toEpochMilli(), Utils.convertCurrentTimeToStartDayMillisecondsByZone(zone));
 		}
 		assertEquals(5250, Utils.getMillisecondDiffferenceFromMilliseconds(1000L, 6250L));
+		assertEquals(Long.valueOf(30L * Constants.TWENTY_FOUR_HRS_IN_MILLISECONDS), Utils.getMillisecondDiffferenceFromMilliseconds(0L, 30L * Constants.TWENTY_FOUR_HRS_IN_MILLISECONDS));
 		assertEquals(19800000L, Utils.convertLocalDTtoEventTimeZone(0, "Asia/Kolkata").getOffset().getTotalSeconds() * 1000L);
 		assertTrue(Utils.compareTwoDates("Jan 02 2024 10:00:00", "Jan 01 2024 10:00:00"));
 		assertFalse(Utils.compareTwoDates("Jan 02 2024 10:00:01", "Jan 01 2024 10:00:00"));
