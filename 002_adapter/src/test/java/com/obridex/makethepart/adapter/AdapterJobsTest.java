@@ -213,8 +213,8 @@ class AdapterJobsTest {
                 "materialNumber=partNumber", "plant=location", "netPrice=price");
         ANSWERS.put("/sap/ecc/v1/material/inforecord", new String[] { "200", "Material Info record/s Inserted" });
         assertEquals("200 Material Info record/s Inserted", post("/pricingdetails?orgid=org1", MediaType.TEXT_PLAIN,
-                "[{\"partNumber\": \"M-1\", \"location\": \"1000\", \"price\": 9.5}, {\"partNumber\": \"M-2\", \"location\": \"2000\", \"price\": 3}]"));
-        assertEquals("POST /sap/ecc/v1/material/inforecord?orgid=org1 [{\"materialNumber\":\"M-1\",\"plant\":\"1000\",\"netPrice\":9.5},"
+                "[{\"partNumber\": \"M 1\", \"location\": \"1000\", \"price\": 9.5}, {\"partNumber\": \"M-2\", \"location\": \"2000\", \"price\": 3}]"));
+        assertEquals("POST /sap/ecc/v1/material/inforecord?orgid=org1 [{\"materialNumber\":\"M 1\",\"plant\":\"1000\",\"netPrice\":9.5},"
                 + "{\"materialNumber\":\"M-2\",\"plant\":\"2000\",\"netPrice\":3.0}]", lastRequest);
     }
 
@@ -259,7 +259,7 @@ class AdapterJobsTest {
 
     @Test
     void m9PutAndDeleteForInProcessCallers() throws Exception {
-        map("/parts", "PUT", null, "/sap/ecc/v1/material", "{\"MATNR\":\"string\"}", "{\"partNumber\":\"string\"}", "MATNR=partNumber");
+        map("/parts", "PUT", null, "/sap/ecc/v1/material", "{\"MATNR\":\"string\"}", null, "MATNR=partNumber");
         ANSWERS.put("/sap/ecc/v1/material", new String[] { "200", "updated" });
         Object put = controllerUtils.executePUTRESTApiCall("org1", connection.getId(), "/parts", "PUT", connection,
                 Map.of("MATNR", "M-1"), validationUtils, dBserviceUtils, entityServiceUtils, null).block();
@@ -273,6 +273,12 @@ class AdapterJobsTest {
                 new URIBuilder("/sap/ecc/v1/material").setParameter("partnumber", "M-1"), validationUtils, dBserviceUtils, entityServiceUtils, null).block();
         assertEquals(Map.of("partNumber", "M-1"), deleted);
         assertEquals("DELETE /sap/ecc/v1/material?partnumber=M-1", lastRequest);
+
+        map("/parts/location", "DELETE", null, "/sap/ecc/v1/material", "{\"MATNR\":\"string\"}", "[{\"partNumber\":\"string\"}]", "partNumber=materialNumber");
+        ANSWERS.put("/sap/ecc/v1/material", new String[] { "200", "[{\"materialNumber\":\"M-1\"}]" });
+        assertEquals(List.of(Map.of("partNumber", "M-1")), controllerUtils.executeDELETERESTApiCall(dBserviceUtils.GetSchemaDetails("org1", connection.getId(),
+                "/parts/location", "DELETE", null), "org1", connection.getId(), "/parts/location", "DELETE", connection,
+                new URIBuilder("/sap/ecc/v1/material"), validationUtils, dBserviceUtils, entityServiceUtils, null).block());
     }
 
     @Test
@@ -304,7 +310,7 @@ class AdapterJobsTest {
     @Test
     void requestErrors() {
         String answer = get("/purchaseorder?orgid=org1");
-        assertTrue(answer.startsWith("500 Required request parameters 'partnumber' or 'purchaseordernumber'"), answer);
+        assertTrue(answer.startsWith("400 Required request parameter 'partnumber' or 'purchaseordernumber'"), answer);
         answer = get("/supplier?vendornumber=V-1");
         assertTrue(answer.startsWith("400 Required request parameter 'orgid'"), answer);
     }
@@ -316,5 +322,7 @@ class AdapterJobsTest {
         assertEquals("500 ERP Item code M-9 not Found", get("/parts/parttype?partnumber=M-9&orgid=org1"));
         ANSWERS.put("/sap/ecc/v1/material/materialtype", new String[] { "500", "SAP is down" });
         assertEquals("500 SAP is down", get("/parts/parttype?partnumber=M-9&orgid=org1"));
+        ANSWERS.put("/sap/ecc/v1/material/materialtype", new String[] { "400", "" });
+        assertEquals("500 Bad Request", get("/parts/parttype?partnumber=M-9&orgid=org1"));
     }
 }

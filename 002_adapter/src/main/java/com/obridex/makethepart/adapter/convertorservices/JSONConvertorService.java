@@ -82,7 +82,7 @@ public class JSONConvertorService {
                     String obridexPath = ConvertTable.get(newPath);
 
                     // ----------------- Removes Parent object ------------
-                    obridexPath = obridexPath.split("\\.")[1];
+                    obridexPath = obridexPath.substring(obridexPath.indexOf('.') + 1);
 
                     logger.info("-------- Removes Parent object  ------------");
 
@@ -101,14 +101,9 @@ public class JSONConvertorService {
 
             logger.info("-------- Converts string to Object ------------");
 
-            String s = templateObjectPrimitive.toString();
-            s = s.replaceFirst("\"", "");
-            s = s.replaceAll("\\\\", "");
+            String s = templateObjectPrimitive.getAsString();
 
-            StringBuilder sb = new StringBuilder(s);
-            sb.replace(s.length() - 1, s.length(), "");
-
-            propertyArray.add(JsonParser.parseString(sb.toString()).getAsJsonObject());
+            propertyArray.add(JsonParser.parseString(s).getAsJsonObject());
 
         });
 
@@ -207,7 +202,7 @@ public class JSONConvertorService {
                 obridexField = (String) nestedObjectList.get(1);
             }
             JsonElement element = zumeninput.get(obridexField);
-            if (!element.isJsonNull()) {
+            if (element != null && !element.isJsonNull()) {
                 String val = element.getAsString();
                 jp = new JsonPrimitive(val);
             } else {
@@ -223,7 +218,7 @@ public class JSONConvertorService {
                 obridexField = (String) nestedObjectList.get(1);
             }
             JsonElement element = zumeninput.get(obridexField);
-            if (!element.isJsonNull()) {
+            if (element != null && !element.isJsonNull()) {
                 Integer val = element.getAsInt();
                 jp = new JsonPrimitive(val);
             } else {
@@ -239,7 +234,7 @@ public class JSONConvertorService {
                 obridexField = (String) nestedObjectList.get(1);
             }
             JsonElement element = zumeninput.get(obridexField);
-            if (!element.isJsonNull()) {
+            if (element != null && !element.isJsonNull()) {
                 Float val = element.getAsFloat();
                 jp = new JsonPrimitive(val);
             } else {
@@ -255,7 +250,7 @@ public class JSONConvertorService {
                 obridexField = (String) nestedObjectList.get(1);
             }
             JsonElement element = zumeninput.get(obridexField);
-            if (!element.isJsonNull()) {
+            if (element != null && !element.isJsonNull()) {
                 Boolean val = element.getAsBoolean();
                 jp = new JsonPrimitive(val);
             } else {
@@ -276,7 +271,8 @@ public class JSONConvertorService {
             int i = 0;
 
             for (i = 0; i < arr.length - 1; i++) {
-                finalObject = finalObject.get(arr[i]).getAsJsonObject();
+                JsonElement next = finalObject.get(arr[i]);
+                finalObject = next != null && next.isJsonObject() ? next.getAsJsonObject() : new JsonObject();
             }
 
             return Arrays.asList(finalObject, arr[i]);

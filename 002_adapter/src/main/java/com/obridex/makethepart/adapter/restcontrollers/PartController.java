@@ -100,7 +100,7 @@ public class PartController {
     }
     @ExceptionHandler(Exception.class)
     public ResponseEntity<String> exception(Exception exception) {
-        return new ResponseEntity<String>(exception.getMessage().toString(), HttpStatus.INTERNAL_SERVER_ERROR);
+        return new ResponseEntity<String>(exception.getMessage(), HttpStatus.INTERNAL_SERVER_ERROR);
     }
 
 

@@ -3,7 +3,6 @@ package com.obridex.makethepart.adapter.restcontrollers;
 import com.makethepart.shared.integrationservice.ConnectionType;
 import com.makethepart.user.entity.UserConnectionDetails;
 import com.obridex.makethepart.adapter.exceptions.ConverterServiceException;
-import com.obridex.makethepart.adapter.exceptions.IntegrationServiceException;
 import com.obridex.makethepart.adapter.utils.ControllerUtils;
 import com.obridex.makethepart.adapter.utils.DBserviceUtils;
 import com.obridex.makethepart.adapter.utils.EntityServiceUtils;
@@ -58,10 +57,10 @@ public class PurchaseOrderController {
 
     @GetMapping(value = "", produces = MediaType.APPLICATION_JSON_VALUE)
     public Mono<Object> getPurchaseOrder(HttpServletRequest httpServletRequest, @RequestParam(name = "partnumber",required = false)String partNumber, @RequestParam(name = "purchaseordernumber",required = false)String purchaseOrderNumber, @RequestParam(name = "orgid",required = true) String orgId)
-            throws URISyntaxException, ConverterServiceException {
+            throws URISyntaxException, ConverterServiceException, MissingServletRequestParameterException {
 
         if(partNumber == null && purchaseOrderNumber == null) {
-            throw new IntegrationServiceException("Required request parameters 'partnumber' or 'purchaseordernumber' for method parameters type String is not present");
+            throw new MissingServletRequestParameterException("partnumber' or 'purchaseordernumber", "String");
         } else {
             String pathInfo = httpServletRequest.getRequestURI().toString();
             String httpMethod = httpServletRequest.getMethod();
@@ -96,8 +95,8 @@ public class PurchaseOrderController {
 
     @ExceptionHandler(RuntimeException.class)
     public ResponseEntity<String> exception(RuntimeException exception) {
-        logger.info("The message" + exception.getMessage().toString());
-        return new ResponseEntity<String>(exception.getMessage().toString(), HttpStatus.INTERNAL_SERVER_ERROR);
+        logger.info("The message" + exception.getMessage());
+        return new ResponseEntity<String>(exception.getMessage(), HttpStatus.INTERNAL_SERVER_ERROR);
     }
 
     @ExceptionHandler(MissingServletRequestParameterException.class)

@@ -66,8 +66,8 @@ public class VendorController {
 	
 	@ExceptionHandler(value = RuntimeException.class)
 	public ResponseEntity<String> exception(RuntimeException exception) {
-		logger.info("The message"+exception.getMessage().toString());
-		return new ResponseEntity<String>(exception.getMessage().toString(), HttpStatus.INTERNAL_SERVER_ERROR);
+		logger.info("The message"+exception.getMessage());
+		return new ResponseEntity<String>(exception.getMessage(), HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 	
 	@ExceptionHandler(value = MissingServletRequestParameterException.class)

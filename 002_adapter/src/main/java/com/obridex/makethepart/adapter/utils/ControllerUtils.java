@@ -76,7 +76,7 @@ public class ControllerUtils {
 				pathInfo, httpMethod,params);
 		validationUtils.checkFieldMapListIsNotNull(fieldMapList);
 		Map<String, String> fieldMapMap = entityServiceUtils.convertListToMap(fieldMapList);
-		JsonObject rawSchema = entityServiceUtils.getRawSchemaForGet(urlMetaData.getResponseMetaData().toString());
+		JsonObject rawSchema = entityServiceUtils.getRawSchemaForGet(urlMetaData.getRequestMetaData().toString());
 		JsonArray rawArray = entityServiceUtils.getRawSchemaArrayForGet(urlMetaData.getRequestMetaData().toString());
 		Gson gson = new Gson();
 		String postBodyString = gson.toJson(postBody);
@@ -96,7 +96,7 @@ public class ControllerUtils {
 		validationUtils.checkFieldMapListIsNotNull(fieldMapList);
 		Map<String, String> fieldMapMap = entityServiceUtils.convertListToMap(fieldMapList);
 		JsonObject rawSchema = entityServiceUtils.getRawSchemaForGet(urlMetaData.getResponseMetaData().toString());
-		JsonArray rawArray = entityServiceUtils.getRawSchemaArrayForGet(urlMetaData.getRequestMetaData().toString());
+		JsonArray rawArray = entityServiceUtils.getRawSchemaArrayForGet(urlMetaData.getResponseMetaData().toString());
 		Function<Object, Mono<Object>> funcParam = entityServiceUtils.getFunctionResponseParameter(rawSchema, rawArray,
 				fieldMapMap);
 		return entityServiceUtils.callDELTERemoteAPI(funcParam, userConnectionDetails, uriBuilder);

@@ -3,7 +3,9 @@ package com.obridex.makethepart.adapter.utils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.makethepart.user.entity.UserConnectionDetails;
 import com.obridex.makethepart.adapter.convertorservices.JSONConvertorService;
@@ -150,12 +152,15 @@ public class EntityServiceUtils {
                                              Map<String,String> fieldMapMap)
     {
         String localPostBody = postBodyObject.toString().trim();
-        localPostBody = localPostBody.replaceAll("\\s","");
-        if(localPostBody.contains("\\n")) {
-            localPostBody = localPostBody.replace("\\n", " ");
-        }
-        if(localPostBody.contains("\\")) {
-            localPostBody = localPostBody.replace("\\", "");
+        // only a body sent with its JSON escaped is unescaped
+        if(!isJsonObjectOrArray(localPostBody)) {
+            localPostBody = localPostBody.replaceAll("\\s","");
+            if(localPostBody.contains("\\n")) {
+                localPostBody = localPostBody.replace("\\n", " ");
+            }
+            if(localPostBody.contains("\\")) {
+                localPostBody = localPostBody.replace("\\", "");
+            }
         }
         JsonObject postBodyInput = getRawSchemaForGet(localPostBody);
         JsonArray postBodyArrayOutput = getRawSchemaArrayForGet(localPostBody);
@@ -176,6 +181,15 @@ public class EntityServiceUtils {
         }
     }
 
+    private boolean isJsonObjectOrArray(String body) {
+        try {
+            JsonElement element = JsonParser.parseString(body);
+            return element.isJsonObject() || element.isJsonArray();
+        } catch (JsonParseException e) {
+            return false;
+        }
+    }
+
     public Mono<Object> callGETRemoteAPI(Function<Object, Mono<Object>> funcParam,
                                        UserConnectionDetails userConnectionDetails,
                                          String externalURiPath)
@@ -184,9 +198,9 @@ public class EntityServiceUtils {
                 .method(HttpMethod.valueOf("GET")).uri(externalURiPath)
                 .retrieve()
                 .onStatus(HttpStatus::is4xxClientError, clientResponse ->
-                        clientResponse.bodyToMono(String.class).map(RuntimeException::new))
+                        clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(RuntimeException::new))
                 .onStatus(HttpStatus::is5xxServerError, clientResponse ->
-                        clientResponse.bodyToMono(String.class).map(RuntimeException::new))
+                        clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(RuntimeException::new))
                 .bodyToMono(Object.class)
                 .timeout(Duration.ofSeconds(100000)).map(response->response)
                 .flatMap(funcParam);
@@ -202,9 +216,9 @@ public class EntityServiceUtils {
                 .body(BodyInserters.fromValue(body))
                 .retrieve()
                 .onStatus(HttpStatus::is4xxClientError, clientResponse ->
-                        clientResponse.bodyToMono(String.class).map(Exception::new))
+                        clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .onStatus(HttpStatus::is5xxServerError, clientResponse ->
-                        clientResponse.bodyToMono(String.class).map(Exception::new))
+                        clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .bodyToMono(String.class).map(response->response)
                 .flatMap(funcParam);
     }
@@ -217,9 +231,9 @@ public class EntityServiceUtils {
                 .method(HttpMethod.valueOf("PUT")).uri(uriBuilder.toString())
                 .retrieve()
                 .onStatus(HttpStatus::is4xxClientError, clientResponse ->
-                        clientResponse.bodyToMono(String.class).map(Exception::new))
+                        clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .onStatus(HttpStatus::is5xxServerError, clientResponse ->
-                        clientResponse.bodyToMono(String.class).map(Exception::new))
+                        clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .bodyToMono(Object.class)
                 .map(response->response)
                 .flatMap(funcParam);
@@ -233,9 +247,9 @@ public class EntityServiceUtils {
                 .method(HttpMethod.valueOf("DELETE")).uri(uriBuilder.toString())
                 .retrieve()
                 .onStatus(HttpStatus::is4xxClientError, clientResponse ->
-                        clientResponse.bodyToMono(String.class).map(Exception::new))
+                        clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .onStatus(HttpStatus::is5xxServerError, clientResponse ->
-                        clientResponse.bodyToMono(String.class).map(Exception::new))
+                        clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .bodyToMono(Object.class)
                 .map(response->response)
                 .flatMap(funcParam);
@@ -249,9 +263,9 @@ public class EntityServiceUtils {
                 .method(HttpMethod.valueOf("PATCH")).uri(uriBuilder.toString())
                 .retrieve()
                 .onStatus(HttpStatus::is4xxClientError, clientResponse ->
-                        clientResponse.bodyToMono(String.class).map(Exception::new))
+                        clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .onStatus(HttpStatus::is5xxServerError, clientResponse ->
-                        clientResponse.bodyToMono(String.class).map(Exception::new))
+                        clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .bodyToMono(Object.class)
                 .map(response->response)
                 .flatMap(funcParam);

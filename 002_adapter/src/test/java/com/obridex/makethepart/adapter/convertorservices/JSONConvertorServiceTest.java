@@ -27,6 +27,10 @@ class JSONConvertorServiceTest {
         JsonObject nullSchema = json("{\"s\":\"string\",\"n\":\"number\",\"f\":\"float\",\"b\":\"boolean\"}");
         new JSONConvertorService().jsonConverter(nullSchema, json("{\"v\":null}"), Map.of("s", "v", "n", "v", "f", "v", "b", "v"), "");
         assertEquals(json("{\"s\":\"\",\"n\":0,\"f\":0.0,\"b\":false}"), nullSchema);
+
+        JsonObject missingSchema = json("{\"s\":\"string\",\"n\":\"number\"}");
+        new JSONConvertorService().jsonConverter(missingSchema, json("{}"), Map.of("s", "v", "n", "a.v"), "");
+        assertEquals(json("{\"s\":\"\",\"n\":0}"), missingSchema);
     }
 
     @Test
@@ -34,8 +38,8 @@ class JSONConvertorServiceTest {
         JsonObject schema = json("{\"lines\":[{\"no\":\"string\",\"qty\":\"number\"}]}");
         Map<String, String> fields = Map.of("lines", "items", "lines.no", "items.itemNo", "lines.qty", "items.quantity");
         new JSONConvertorService().jsonConverter(schema,
-                json("{\"items\":[{\"itemNo\":\"10\",\"quantity\":3},{\"itemNo\":\"20\",\"quantity\":5}]}"), fields, "");
-        assertEquals(json("{\"lines\":[{\"no\":\"10\",\"qty\":3},{\"no\":\"20\",\"qty\":5}]}"), schema);
+                json("{\"items\":[{\"itemNo\":\"10 \\\"A\\\\B\\\"\",\"quantity\":3},{\"itemNo\":\"20\",\"quantity\":5}]}"), fields, "");
+        assertEquals(json("{\"lines\":[{\"no\":\"10 \\\"A\\\\B\\\"\",\"qty\":3},{\"no\":\"20\",\"qty\":5}]}"), schema);
     }
 
     @Test
