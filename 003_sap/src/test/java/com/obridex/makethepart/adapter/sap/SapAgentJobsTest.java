@@ -1,6 +1,7 @@
 package com.obridex.makethepart.adapter.sap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.makethepart.shared.integrationservice.ConnectionType;
@@ -14,6 +15,7 @@ import com.obridex.makethepart.adapter.sap.service.utils.BillOfmaterialServiceUt
 import com.obridex.makethepart.adapter.sap.service.utils.JCOUtils;
 import com.obridex.makethepart.adapter.sap.service.utils.QMInfoServiceUtils;
 import com.obridex.makethepart.adapter.sap.service.utils.ValueStorage;
+import com.sap.conn.jco.JCoContext;
 import com.sap.conn.jco.JCoDestination;
 import com.sap.conn.jco.JCoFunction;
 
@@ -91,19 +93,25 @@ class SapAgentJobsTest {
         return response.getStatusCodeValue() + " " + response.getBody();
     }
 
+    /** Every call ends the stateful context it began, on its error paths too. */
+    void assertContextEnded() throws Exception {
+        assertFalse(JCoContext.isStateful(jcoUtils.getJCODestination("ABAP_AS_C8B")));
+    }
+
     @Test
     void a1RfcPing() {
         assertEquals("200 Ping Successful", get("/sap/ecc/v1/purchaseorder/rfcping?orgid=org1"));
     }
 
     @Test
-    void a2PurchaseOrderByNumber() {
+    void a2PurchaseOrderByNumber() throws Exception {
         assertEquals("200 {\"pono\":\"4500000001\",\"companycode\":\"1000\",\"documenttype\":\"NB\",\"name\":null,\"name_2\":null,"
                 + "\"address\":null,\"email\":null,\"taxNumber\":null,\"budgetCode\":null,\"budgetDescription\":null,\"billingLocationID\":null,"
                 + "\"billingAddress\":null,\"documentDate\":\"2024-01-15T00:00:00.000+00:00\",\"vendor\":\"V-1\",\"vendorName\":null,"
                 + "\"paymentTerms\":\"Z030\",\"releaseStatus\":\"Released\",\"purchaseOrderItem\":["
                 + item("00010", "Hex bolt", "M-100", "45.25", "100", 12) + "," + item("00020", "Washer", "M-200", "3.10", "500", 4) + "]}",
                 get("/sap/ecc/v1/purchaseorder?purchaseordernumber=4500000001&orgid=org1"));
+        assertContextEnded();
     }
 
     String item(String number, String text, String material, String rate, String quantity, int days) {
@@ -137,16 +145,18 @@ class SapAgentJobsTest {
     }
 
     @Test
-    void a5MaterialsInBulk() {
+    void a5MaterialsInBulk() throws Exception {
         String answer = post("/sap/ecc/v1/material?orgid=org1", "[{\"materialNumber\":\"M-100\"},{\"materialNumber\":\"M-200\"},{\"materialNumber\":\"M-999\"}]");
         assertTrue(answer.startsWith("200 [{\"materialNumber\":\"M-100\",\"materialDescription\":null,\"materialType\":\"ROH\""), answer);
         assertTrue(answer.contains("},{\"materialNumber\":\"M-200\",\"materialDescription\":null,\"materialType\":\"FERT\"") && !answer.contains("M-999"), answer);
+        assertContextEnded();
     }
 
     @Test
     void a6MaterialType() {
         assertTrue(get("/sap/ecc/v1/material/materialtype?partnumber=M-200&orgid=org1")
                 .startsWith("200 {\"materialNumber\":\"M-200\",\"materialDescription\":null,\"materialType\":\"FERT\""));
+        assertEquals("400 null", get("/sap/ecc/v1/material/materialtype?partnumber=M-999&orgid=org1"));
     }
 
     @Test
@@ -177,6 +187,7 @@ class SapAgentJobsTest {
         assertTrue(answer.contains("\"materialNumber\":\"M-200\"") && answer.contains("\"plant\":\"1000\"")
                 && answer.contains("\"vendor\":\"V-2\",\"quantity\":20"), answer);
         assertEquals(answer, get("/qminfobymaterial?materialnumber=M-200&orgid=org1"));
+        assertEquals("400 null", get("/sap/ecc/v1/material/qminfo?partnumber=M-999&orgid=org1"));
     }
 
     @Test
@@ -198,17 +209,20 @@ class SapAgentJobsTest {
     void a12PlantsArePaged() {
         assertEquals("200 [{\"plant\":\"2000\",\"plantName\":\"Pune Works\"},{\"plant\":\"3000\",\"plantName\":null}]",
                 get("/plants?orgid=org1&top=2&skip=1"));
+        assertTrue(get("/plants?orgid=org1").startsWith("200 [{\"plant\":\"1000\",\"plantName\":\"Chennai Works\"},"));
     }
 
     @Test
     void a13VendorsOneExpandedPerEmail() {
         String one = get("/sap/ecc/v1/vendors?vendornumber=V-1&orgid=org1");
-        assertEquals("200 [{\"vendorNumber\":\"V-1\",\"vendorName\":\"AcmeTools\",\"address\":\"12 Main Road,GuindyChennai,600032\","
-                + "\"email\":\"sales@acme.test\",\"taxNumber\":\"33AAACA1234\"},{\"vendorNumber\":\"V-1\",\"vendorName\":\"AcmeTools\","
-                + "\"address\":\"12 Main Road,GuindyChennai,600032\",\"email\":\"ops@acme.test\",\"taxNumber\":\"33AAACA1234\"}]", one);
+        assertEquals("200 [{\"vendorNumber\":\"V-1\",\"vendorName\":\"Acme Tools\",\"address\":\"12 Main Road,Guindy,Chennai,600032\","
+                + "\"email\":\"sales@acme.test\",\"taxNumber\":\"33AAACA1234\"},{\"vendorNumber\":\"V-1\",\"vendorName\":\"Acme Tools\","
+                + "\"address\":\"12 Main Road,Guindy,Chennai,600032\",\"email\":\"ops@acme.test\",\"taxNumber\":\"33AAACA1234\"}]", one);
         String page = get("/sap/ecc/v1/vendors?orgid=org1&top=2&skip=1");
         assertTrue(page.contains("\"vendorNumber\":\"V-2\",\"vendorName\":\"Bolt Co\"") && page.contains("\"vendorNumber\":\"V-3\"")
                 && !page.contains("\"email\":\"info"), page);
+        assertEquals("200 [{\"vendorNumber\":\"V-3\",\"vendorName\":\"Stahl & Co GmbH\",\"address\":\"Ring 7,Berlin,10115\",\"email\":null,"
+                + "\"taxNumber\":null}]", get("/sap/ecc/v1/vendors?vendornumber=V-3&orgid=org1"));
     }
 
     @Test
@@ -247,18 +261,20 @@ class SapAgentJobsTest {
     }
 
     @Test
-    void notFoundAnswers() {
+    void notFoundAnswers() throws Exception {
         assertEquals("400 Incorrect material number, not found in SAP", get("/sap/ecc/v1/material?partnumber=M-999&orgid=org1"));
         assertEquals("400 ERP Item code M-999 not Found", get("/sap/ecc/v1/material/plant?partnumber=M-999&orgid=org1"));
-        assertEquals("500 No Purchase order for purchasing document 4599999999 found",
+        assertEquals("400 No Purchase order for purchasing document 4599999999 found",
                 get("/sap/ecc/v1/purchaseorder?purchaseordernumber=4599999999&orgid=org1"));
         assertEquals("400 Vendor V-9 not Found", get("/sap/ecc/v1/vendors?vendornumber=V-9&orgid=org1"));
         assertEquals("400 Incorrect material number, not found in SAP", get("/sap/ecc/v1/material/rate?partnumber=M-999&orgid=org1"));
+        assertContextEnded();
     }
 
     @Test
-    void anRfcReadTableErrorSurfacesAs500() {
+    void anRfcReadTableErrorSurfacesAs500() throws Exception {
         assertEquals("500 OPTION_NOT_VALID", get("/qminfobymaterial?materialnumber=M-1' AND X&orgid=org1"));
+        assertContextEnded();
     }
 
     @Test

@@ -1,13 +1,17 @@
-/* Stand-in for SAP JCo's JCoDestinationManager: a destination's logon properties come from the registered provider. */
+/* Stand-in for SAP JCo's JCoDestinationManager: a destination's logon properties come from the registered provider; one destination a name. */
 package com.sap.conn.jco;
 
 import com.sap.conn.jco.ext.DestinationDataProvider;
 import com.sap.conn.jco.ext.Environment;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class JCoDestinationManager {
+
+    private static final Map<String, JCoDestination> DESTINATIONS = new ConcurrentHashMap<>();
 
     public static JCoDestination getDestination(String name) throws JCoException {
         DestinationDataProvider provider = Environment.getDestinationDataProvider();
@@ -24,6 +28,6 @@ public class JCoDestinationManager {
                 throw new JCoException(0, "JCO_ERROR_CONFIGURATION", "Destination " + name + " has no " + property);
             }
         }
-        return new JCoDestination();
+        return DESTINATIONS.computeIfAbsent(name, destination -> new JCoDestination());
     }
 }

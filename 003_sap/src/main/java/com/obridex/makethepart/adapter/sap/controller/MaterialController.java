@@ -54,7 +54,7 @@ public class MaterialController {
 			throws JCoException {
 		try {
 			List<Material> availablePartsList = materialService.getAll(partsList,orgId);
-			if (partsList == null) {
+			if (availablePartsList == null) {
 				return new ResponseEntity<>(null, HttpStatus.BAD_REQUEST);
 			}
 			return new ResponseEntity<>(availablePartsList, HttpStatus.OK);
@@ -256,10 +256,10 @@ public class MaterialController {
 	@ExceptionHandler(Exception.class)
 	public ResponseEntity<String> exception(Exception exception) {
 		if (exception instanceof AgentServiceException) {
-			return new ResponseEntity(exception.getMessage().toString(), HttpStatus.BAD_REQUEST);
+			return new ResponseEntity(exception.getMessage(), HttpStatus.BAD_REQUEST);
 
 		}
-		return new ResponseEntity(exception.getMessage().toString(), HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity(exception.getMessage(), HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 
 }

@@ -122,6 +122,10 @@ public class PurchaseOrderController {
 	@SuppressWarnings("rawtypes")
 	@ExceptionHandler(Exception.class)
 	public ResponseEntity<String> exception(Exception exception) {
-		return new ResponseEntity(exception.getMessage().toString(), HttpStatus.INTERNAL_SERVER_ERROR);
+		if (exception instanceof AgentServiceException) {
+			return new ResponseEntity(exception.getMessage(), HttpStatus.BAD_REQUEST);
+
+		}
+		return new ResponseEntity(exception.getMessage(), HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 }

@@ -51,6 +51,6 @@ public class QMInfoController {
 	@SuppressWarnings("rawtypes")
 	@ExceptionHandler(Exception.class)
 	public ResponseEntity<String> exception(Exception exception) {
-		return new ResponseEntity(exception.getMessage().toString(), HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity(exception.getMessage(), HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 }

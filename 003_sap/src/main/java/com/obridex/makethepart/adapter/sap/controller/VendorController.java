@@ -68,10 +68,10 @@ public class VendorController {
 	@ExceptionHandler(Exception.class)
 	public ResponseEntity<String> exception(Exception exception) {
 		if (exception instanceof AgentServiceException) {
-			return new ResponseEntity(exception.getMessage().toString(), HttpStatus.BAD_REQUEST);
+			return new ResponseEntity(exception.getMessage(), HttpStatus.BAD_REQUEST);
 
 		}
-		return new ResponseEntity(exception.getMessage().toString(), HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity(exception.getMessage(), HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 
 }

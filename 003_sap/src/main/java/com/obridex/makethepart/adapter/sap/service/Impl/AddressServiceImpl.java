@@ -23,7 +23,7 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class AddressServiceImpl implements AddressService {
-    Logger logger = LoggerFactory.getLogger(VendorServiceImpl.class);
+    Logger logger = LoggerFactory.getLogger(AddressServiceImpl.class);
 
     @Autowired
     JCOUtils jcoutils;
@@ -36,8 +36,9 @@ public class AddressServiceImpl implements AddressService {
 
     @Override
     public List<Address> getAddressData(String addressnumber) throws JCoException {
+        JCoDestination jcoDestination = null;
         try {
-            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
 
             JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination, "RFC_READ_TABLE");
 
@@ -78,8 +79,6 @@ public class AddressServiceImpl implements AddressService {
 
             List<String> addressInfoData = addressServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
 
-            JCoContext.end(jcoDestination);
-
             List<Address> addressRawInfo = addressServiceUtils.readDataToObject(addressInfoData);
 
             if(addressRawInfo==null || addressRawInfo.size()==0){
@@ -91,6 +90,9 @@ public class AddressServiceImpl implements AddressService {
         catch (JCoException e){
 
             throw  new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+        finally {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
         }
     }
 }

@@ -33,8 +33,9 @@ public class ContractServiceImpl implements ContractService {
     @Override
     public List<Contract> getContractByPurchasingDocument(String PurchasingDocument) throws JCoException {
         List<Contract> contractItemList = new ArrayList<>();
+        JCoDestination jcoDestination = null;
         try {
-            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
             JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination, "BAPI_CONTRACT_GETDETAIL");
             JCoContext.begin(jcoDestination);
 
@@ -73,12 +74,14 @@ public class ContractServiceImpl implements ContractService {
                 contractItem.setRecordQuantity((BigDecimal) iobuilder.DeconstructFieldToObridex(jcoitemtable, "RELORD_QTY", "BigDecimal"));
                 contractItemList.add(contractItem);
             }
-            JCoContext.end(jcoDestination);
             return contractItemList;
         }
             catch (JCoException e){
             logger.error(e.getMessage());
             throw  new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+        finally {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
         }
 
     }

@@ -52,10 +52,11 @@ public class MaterialServiceImpl implements MaterialService {
 
         List<Material> partsList = new ArrayList<>();
         valuestorage.setOrgId(orgId);
+        JCoDestination jcoDestination = null;
 
         try{
 
-            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
 
             JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"MDG_BS_MAT_DB_READ_MARA");
 
@@ -112,18 +113,23 @@ public class MaterialServiceImpl implements MaterialService {
             logger.error(e.getMessage());
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
         }
+        finally
+        {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
+        }
     }
 
     @Override
     public Material getSingle(Material material) throws JCoException, AgentServiceException {
 
+        JCoDestination jcoDestination = null;
         try {
             List<Material> partsList = new ArrayList<>();
             Stream jCoFunctionAndJcoDestinationStream =   jcoutils.beginContext("BAPI_MATERIAL_GET_ALL");
             List<Object> myList = (List<Object>) jCoFunctionAndJcoDestinationStream.collect(Collectors.toList());
 
                 JCoFunction jCoFunction = (JCoFunction) myList.get(0);
-                JCoDestination jcoDestination = (JCoDestination) myList.get(1);
+                jcoDestination = (JCoDestination) myList.get(1);
 
                 logger.info("Get Available material Detail in ECC");
 
@@ -157,12 +163,14 @@ public class MaterialServiceImpl implements MaterialService {
 
                 Material otherMaterialObject = materialServiceutils.buildMaterialMaster(jCoFunction, material, materialPriceControl);
 
-                jcoutils.endContext(jcoDestination);
-
             return otherMaterialObject;
         } catch (JCoException e) {
             logger.error(e.getMessage());
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+        finally
+        {
+            if (jcoDestination != null) jcoutils.endContext(jcoDestination);
         }
 
 
@@ -171,9 +179,10 @@ public class MaterialServiceImpl implements MaterialService {
     @Override
     public Material getMaraDetails(Material material) throws JCoException {
 
+        JCoDestination jcoDestination = null;
         try{
 
-            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
 
             JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"RFC_READ_TABLE");
 
@@ -230,14 +239,18 @@ public class MaterialServiceImpl implements MaterialService {
 
             List<String> qminfodata = qmInfoServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
 
-            JCoContext.end(jcoDestination);
+            List<Material> maraMaterials = qmInfoServiceUtils.readDataToObject(qminfodata);
 
-            return   qmInfoServiceUtils.readDataToObject(qminfodata).get(0);
+            return   maraMaterials.isEmpty() ? null : maraMaterials.get(0);
 
         }
         catch (JCoException e)
         {
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+        finally
+        {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
         }
 
 
@@ -247,9 +260,10 @@ public class MaterialServiceImpl implements MaterialService {
     @Override
     public List<Material> getStorageLocationForMaterial(Material material) throws JCoException {
 
+        JCoDestination jcoDestination = null;
         try{
 
-            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
 
             JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"RFC_READ_TABLE");
 
@@ -298,14 +312,16 @@ public class MaterialServiceImpl implements MaterialService {
 
             List<String> qminfodata = qmInfoServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
 
-            JCoContext.end(jcoDestination);
-
             return   qmInfoServiceUtils.readDataToObject(qminfodata);
 
         }
         catch (JCoException e)
         {
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+        finally
+        {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
         }
 
 
@@ -315,9 +331,10 @@ public class MaterialServiceImpl implements MaterialService {
     public List<Material> getPlantForMaterial(Material material) throws JCoException {
 
 
+        JCoDestination jcoDestination = null;
         try{
 
-            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
 
             JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"RFC_READ_TABLE");
 
@@ -374,14 +391,16 @@ public class MaterialServiceImpl implements MaterialService {
 
             List<String> qminfodata = qmInfoServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
 
-            JCoContext.end(jcoDestination);
-
             return   qmInfoServiceUtils.readDataToObject(qminfodata);
 
         }
         catch (JCoException e)
         {
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+        finally
+        {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
         }
 
 

@@ -38,9 +38,10 @@ public class PlantServiceImpl implements PlantService {
     @Override
     public List<Plant> getAllPlants(Integer top, Integer skip) throws JCoException {
 
+        JCoDestination jcoDestination = null;
         try{
 
-            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
 
             JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"RFC_READ_TABLE");
 
@@ -61,8 +62,12 @@ public class PlantServiceImpl implements PlantService {
             logger.info("Begin of Import");
 
             importparams.add(Pair.of("QUERY_TABLE","T001W"));
-            importparams.add(Pair.of("ROWSKIPS",skip.toString()));
-            importparams.add(Pair.of("ROWCOUNT",top.toString()));
+            if(skip != null){
+                importparams.add(Pair.of("ROWSKIPS",skip.toString()));
+            }
+            if(top != null){
+                importparams.add(Pair.of("ROWCOUNT",top.toString()));
+            }
 
 
             jcoutils.buildImportParametersForStringFields(jCoFunction,importparams);
@@ -83,14 +88,16 @@ public class PlantServiceImpl implements PlantService {
 
             List<String> plantInfoData = plantServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
 
-            JCoContext.end(jcoDestination);
-
             return   plantServiceUtils.readDataToObject(plantInfoData);
 
         }
         catch (JCoException e)
         {
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+        finally
+        {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
         }
 
     }

@@ -57,14 +57,15 @@ public class PurchaseOrderServiceImpl implements PurchaseOrderService {
         JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"BAPI_PO_GETDETAIL1");
 
         JCoContext.begin(jcoDestination);
+        try {
 
-        logger.info("Get Purchase order Header and Items from ECC");
+            logger.info("Get Purchase order Header and Items from ECC");
 
-        if(jCoFunction==null)
-        {
-            logger.info("JCO Function not peresent");
-            return null;
-        }
+            if(jCoFunction==null)
+            {
+                logger.info("JCO Function not peresent");
+                return null;
+            }
 
 
 
@@ -84,17 +85,22 @@ public class PurchaseOrderServiceImpl implements PurchaseOrderService {
 
 
 
-        try{
-            logger.info("Executing function");
-            jCoFunction.execute(jcoDestination);
-        }
-        catch (AbapException abapexception)
-        {
-            logger.info("Function Execution failed");
-            return null;
-        }
+            try{
+                logger.info("Executing function");
+                jCoFunction.execute(jcoDestination);
+            }
+            catch (AbapException abapexception)
+            {
+                logger.info("Function Execution failed");
+                return null;
+            }
 
-        return purchaseOrderServiceUtils.buildPurchaseOrder(jCoFunction);
+            return purchaseOrderServiceUtils.buildPurchaseOrder(jCoFunction);
+        }
+        finally
+        {
+            JCoContext.end(jcoDestination);
+        }
     }
 
     @Override
@@ -102,10 +108,11 @@ public class PurchaseOrderServiceImpl implements PurchaseOrderService {
 
         Map<String,PurchaseOrder> purchaseOrderMap = new HashMap<>();
         List<PurchaseOrder> purchaseOrderItem  = new ArrayList<>();
+        JCoDestination jcoDestination = null;
         try {
 
 
-            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
 
             JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"BAPI_PO_GETITEMS");
 
@@ -159,13 +166,15 @@ public class PurchaseOrderServiceImpl implements PurchaseOrderService {
 
             logger.info("Distinct purchase order item rows="+ distinctPurchaseOrderItems.size());
 
-            JCoContext.end(jcoDestination);
-
             return purchaseOrderItem;
 
         } catch (JCoException e) {
             logger.error(e.getMessage());
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+        finally
+        {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
         }
     }
 

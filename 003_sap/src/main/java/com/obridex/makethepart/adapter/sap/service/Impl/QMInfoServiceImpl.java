@@ -38,9 +38,10 @@ public class QMInfoServiceImpl implements QMInfoService {
     @Override
     public Material getQMInfoForMaterial(Material material) throws JCoException {
 
+        JCoDestination jcoDestination = null;
         try {
 
-            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
             JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"RFC_READ_TABLE");
 
             JCoContext.begin(jcoDestination);
@@ -77,11 +78,14 @@ public class QMInfoServiceImpl implements QMInfoService {
             JCoTable jcotablefields = iobuilder.DeconstructExportparametersToTable(jCoFunction,"FIELDS");
             JCoTable jcotabledata = iobuilder.DeconstructExportparametersToTable(jCoFunction,"DATA");
             List<String> qminfodata = qminfoServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
-            JCoContext.end(jcoDestination);
-            return (Material) qminfoServiceUtils.readDataToObject(qminfodata).get(0);
+            List<Material> qminfoMaterials = qminfoServiceUtils.readDataToObject(qminfodata);
+            return qminfoMaterials.isEmpty() ? null : (Material) qminfoMaterials.get(0);
         }
         catch (JCoException e){
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+        finally {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
         }
     }
 }

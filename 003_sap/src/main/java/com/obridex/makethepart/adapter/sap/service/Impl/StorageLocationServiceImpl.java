@@ -38,9 +38,10 @@ public class StorageLocationServiceImpl implements StorageLocationService {
     @Override
     public List<StorageLocation> getStorageLocationByMaterialAndPlant(String material, String plant, Integer top, Integer skip) throws JCoException {
 
+        JCoDestination jcoDestination = null;
         try {
 
-            JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
             JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"RFC_READ_TABLE");
 
             JCoContext.begin(jcoDestination);
@@ -79,11 +80,13 @@ public class StorageLocationServiceImpl implements StorageLocationService {
             JCoTable jcotablefields = iobuilder.DeconstructExportparametersToTable(jCoFunction,"FIELDS");
             JCoTable jcotabledata = iobuilder.DeconstructExportparametersToTable(jCoFunction,"DATA");
             List<String> plantInfoData = storageLocationUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
-            JCoContext.end(jcoDestination);
             return storageLocationUtils.readDataToObject(plantInfoData);
         }
         catch (JCoException e){
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }
+        finally {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
         }
     }
 }

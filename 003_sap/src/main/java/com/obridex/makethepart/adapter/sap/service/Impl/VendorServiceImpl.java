@@ -48,8 +48,9 @@ public class VendorServiceImpl implements VendorService {
     public List<VendorDTO> getVendorsByLand(final String vendorNumber,final Integer top,final Integer skip) throws JCoException{
 
 
+        JCoDestination jcoDestination = null;
         try{
-            final JCoDestination jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoutils.getJCODestination("ABAP_AS_C8B");
             final JCoFunction jCoFunction = jcoutils.getJCOFunction(jcoDestination,"RFC_READ_TABLE");
             final List<Pair<Pair<String,String>,String>> optiontableparams = new ArrayList<>();
             final List<Pair<String,String>> importparams = new ArrayList<>();
@@ -103,12 +104,14 @@ public class VendorServiceImpl implements VendorService {
             JCoTable jcotablefields = iobuilder.DeconstructExportparametersToTable(jCoFunction,"FIELDS");
             JCoTable jcotabledata = iobuilder.DeconstructExportparametersToTable(jCoFunction,"DATA");
             List<String> vendorInfoData = vendorServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
-            JCoContext.end(jcoDestination);
 
             List<Vendor> vendorsRawInfo = vendorServiceUtils.readDataToObject(vendorInfoData);
             // A single vendor is expanded into one entry per address record, each carrying that address's email
             if(vendorsRawInfo.size() == 1){
                 List<Address> addressData = addressService.getAddressData(vendorsRawInfo.get(0).getAddress());
+                if(addressData == null){
+                    return vendorServiceUtils.moveVendorDetailsToDTO(vendorsRawInfo);
+                }
                 List<Vendor> vendorDetailWithAddressData = addressData.stream().map(address -> {
                     Vendor localvendor = new Vendor();
                     localvendor = (Vendor) vendorsRawInfo.get(0).clone();
@@ -121,6 +124,8 @@ public class VendorServiceImpl implements VendorService {
             return vendorServiceUtils.moveVendorDetailsToDTO(vendorsRawInfo);
         }catch (JCoException e){
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());
+        }finally {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
         }
     }
 }

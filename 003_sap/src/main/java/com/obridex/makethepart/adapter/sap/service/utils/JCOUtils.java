@@ -63,7 +63,7 @@ public class JCOUtils {
     // Sets every name/value pair as an import parameter of the function
     public JCoFunction buildImportParametersForStringFields(JCoFunction jcofunction,List<Pair<String,String>> importparams)
     {
-        return importparams.stream().parallel()
+        return importparams.stream()
                 .map((Function<Pair, JCoFunction>) param -> iobuilder.constructImportparameters(jcofunction,(String) param.getFirst(),(String) param.getSecond()))
                 .reduce((function, acc)->acc)
                 .orElse(null);

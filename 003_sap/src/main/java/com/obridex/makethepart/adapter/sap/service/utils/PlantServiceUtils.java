@@ -28,9 +28,11 @@ public class PlantServiceUtils extends ServiceUtils<Plant>{
     public List<Plant> readDataToObject(List<String> fielddata) {
         return fielddata.stream().map(data -> {
             Plant.PlantBuilder plantBuilder = Plant.builder();
-            String[] keyvalue = data.split(",");
+            String[] keyvalue = data.split(",(?=\\w+:)");
             for (int i = 0; i < keyvalue.length; i++) {
                 String[] keyval = keyvalue[i].split(":");
+                // fields with an empty value carry no data
+                if (keyval.length < 2) continue;
                 if (keyval[0].equals("WERKS"))
                 {
                     plantBuilder = plantBuilder.plant(keyval[1].toString());

@@ -32,10 +32,10 @@ public class StorageLocationUtils extends ServiceUtils<StorageLocation> {
                 .map(data -> {
 
                     StorageLocation.StorageLocationBuilder storageLocationBuilder = StorageLocation.builder();
-                    String keyvalue[] = data.split(",");
+                    String keyvalue[] = data.split(",(?=\\w+:)");
                     for(int i =0 ; i<keyvalue.length; i++)
                     {
-                        String[] keyval = keyvalue[i].split(":");
+                        String[] keyval = keyvalue[i].split(":", 2);
                         // fields with an empty value carry no data
                         if(keyval.length < 2) continue;
                         if(keyval[0].equals("LGORT")){

@@ -96,7 +96,7 @@ public class VendorServiceUtils extends ServiceUtils<Vendor> {
                 .map(data -> {
 
                     Vendor.VendorBuilder vendorBuilder = Vendor.builder();
-                    String keyvalue[] = data.split("&");
+                    String keyvalue[] = data.split("&(?=\\w+:)");
                     for(int i = 0 ; i<keyvalue.length; i++)
                     {
                         String[] keyval = keyvalue[i].split(":");
@@ -168,14 +168,17 @@ public class VendorServiceUtils extends ServiceUtils<Vendor> {
                         sb.append(vendor.getName1());
                     }if(vendor.getName2()!=null)
                     {
+                        sb.append(" ");
                         sb.append(vendor.getName2());
                     }
                     if(vendor.getName3()!=null)
                     {
+                        sb.append(" ");
                         sb.append(vendor.getName3());
                     }
                     if(vendor.getName4()!=null)
                     {
+                        sb.append(" ");
                         sb.append(vendor.getName4());
                     }
                     vendorDTO.setVendorName(sb.toString().trim());
@@ -192,6 +195,7 @@ public class VendorServiceUtils extends ServiceUtils<Vendor> {
                     }
                     if(vendor.getCity() !=null)
                     {
+                        sb.append(",");
                         sb.append(vendor.getCity());
                     }
                     if(vendor.getPobox() !=null)

@@ -46,8 +46,9 @@ public class ZMaterialInfoRecordService {
      * @return the status string message of list of info-records created, or null if the function module is not present*/
     public String createMaterialInfoRecord(List<InfoRecordDTO> infoRecordDTOList) throws JCoException
     {
+        JCoDestination jcoDestination = null;
         try {
-            JCoDestination jcoDestination = jcoUtils.getJCODestination("ABAP_AS_C8B");
+            jcoDestination = jcoUtils.getJCODestination("ABAP_AS_C8B");
             JCoFunction jCoFunction = jcoUtils.getJCOFunction(jcoDestination, "ZMM_SP_RFC_OBRIDEX_INFOREC");
             JCoContext.begin(jcoDestination);
 
@@ -69,9 +70,10 @@ public class ZMaterialInfoRecordService {
                 logger.info("Function Execution failed");
                 throw new AbapException(abapexception.getMessage());
             }
-            JCoContext.end(jcoDestination);
         } catch (JCoException e) {
             throw new JCoException(e.getGroup(),e.getKey(),e.getMessage());
+        } finally {
+            if (jcoDestination != null) JCoContext.end(jcoDestination);
         }
         logger.info("Material Info record/s Inserted");
         return "Material Info record/s Inserted";

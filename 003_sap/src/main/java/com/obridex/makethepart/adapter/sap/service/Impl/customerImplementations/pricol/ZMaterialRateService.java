@@ -57,28 +57,31 @@ public class ZMaterialRateService {
         JCoFunction jCoFunction=(JCoFunction) myList.get(0);
         JCoDestination jcoDestination=(JCoDestination) myList.get(1);
 
-        logger.info("Get rate for material Detail in ECC");
-        if (jCoFunction == null) {
-            logger.info("JCO Function not present");
-            return null;
+        try {
+            logger.info("Get rate for material Detail in ECC");
+            if (jCoFunction == null) {
+                logger.info("JCO Function not present");
+                return null;
+            }
+
+            List<Pair<Pair<String,String>,String>> optiontableParams=zMaterialRateServiceUtils.buildOptionQuery(materialNumber);
+
+            logger.info("Begin of Import");
+            importparams.add(Pair.of("QUERY_TABLE","ZMM_SG_TRATE"));
+            jcoUtils.buildImportParametersForStringFields(jCoFunction,importparams);
+            jcoUtils.buildTableParametersForStringFields(jCoFunction,optiontableParams);
+            jcoUtils.executeFuncton(jCoFunction, jcoDestination);
+
+            JCoTable jcotablefields=ioBuilder.DeconstructExportparametersToTable(jCoFunction,"FIELDS");
+            JCoTable jcotabledata=ioBuilder.DeconstructExportparametersToTable(jCoFunction,"DATA");
+            List<String> materialRateInfoData=zMaterialRateServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
+            if(materialRateInfoData.size()==0)
+            {
+                throw new AgentServiceException(SAPMessages.INCORRECT_MATERIAL);
+            }
+            return zMaterialRateServiceUtils.readDataToObject(materialRateInfoData).get(0);
+        } finally {
+            JCoContext.end(jcoDestination);
         }
-
-        List<Pair<Pair<String,String>,String>> optiontableParams=zMaterialRateServiceUtils.buildOptionQuery(materialNumber);
-
-        logger.info("Begin of Import");
-        importparams.add(Pair.of("QUERY_TABLE","ZMM_SG_TRATE"));
-        jcoUtils.buildImportParametersForStringFields(jCoFunction,importparams);
-        jcoUtils.buildTableParametersForStringFields(jCoFunction,optiontableParams);
-        jcoUtils.executeFuncton(jCoFunction, jcoDestination);
-
-        JCoTable jcotablefields=ioBuilder.DeconstructExportparametersToTable(jCoFunction,"FIELDS");
-        JCoTable jcotabledata=ioBuilder.DeconstructExportparametersToTable(jCoFunction,"DATA");
-        List<String> materialRateInfoData=zMaterialRateServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
-        if(materialRateInfoData.size()==0)
-        {
-            throw new AgentServiceException(SAPMessages.INCORRECT_MATERIAL);
-        }
-        JCoContext.end(jcoDestination);
-        return zMaterialRateServiceUtils.readDataToObject(materialRateInfoData).get(0);
     }
 }
