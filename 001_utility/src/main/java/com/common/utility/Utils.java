@@ -351,7 +351,7 @@ public class Utils {
 				final List<T> pageData = list.subList(fromIndex, toIndex);
 				if (pageData != null && pageData.size() > 0) {
 					page = new HashMap();
-					page.put(EnumUtils.Page.elements.toString(), (List<T>) pageData);
+					page.put(EnumUtils.Page.elements.toString(), pageData);
 					page.put(EnumUtils.Page.totalPages.toString(), totalPages);
 					page.put(EnumUtils.Page.numberOfElements.toString(), pageData.size());
 					page.put(EnumUtils.Page.totalElements.toString(), (long) list.size());

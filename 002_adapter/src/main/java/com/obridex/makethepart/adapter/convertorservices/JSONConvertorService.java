@@ -56,7 +56,7 @@ public class JSONConvertorService {
         logger.info("Object is Json Array, map obridex Object to Array objects directly");
 
         StringBuilder currentPathCopy = new StringBuilder(currentPath);
-        if (currentPath.toString().charAt(0) == '.') {
+        if (currentPath.charAt(0) == '.') {
             currentPathCopy.delete(0, 1);
         }
 
@@ -133,7 +133,7 @@ public class JSONConvertorService {
 
             String newPath = getCurrentPath(currentPathCopy.toString(), rawschemaobjkey.getKey());
 
-            currentPathCopy.replace(0, currentPathCopy.toString().length(), newPath);
+            currentPathCopy.replace(0, currentPathCopy.length(), newPath);
 
             if (rawschemaobjkey.getValue().isJsonPrimitive() && !flag) {
                 logger.info("CurrentPath,{}", currentPathCopy);
@@ -153,7 +153,7 @@ public class JSONConvertorService {
 
                 }
 
-                currentPathCopy.replace(0, currentPathCopy.toString().length(), oldPath);
+                currentPathCopy.replace(0, currentPathCopy.length(), oldPath);
 
             } else if (rawschemaobjkey.getValue().isJsonObject()) {
 
@@ -169,7 +169,7 @@ public class JSONConvertorService {
 
             logger.info(rawSchemaObject.toString());
 
-            currentPathCopy.replace(0, currentPathCopy.toString().length(), oldPath);
+            currentPathCopy.replace(0, currentPathCopy.length(), oldPath);
 
         });
 

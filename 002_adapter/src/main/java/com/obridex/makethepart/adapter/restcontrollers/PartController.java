@@ -51,7 +51,7 @@ public class PartController {
     public Mono<Object> getPartsIdLocationAndWareHouse(HttpServletRequest httpServletRequest, @RequestParam(name = "partnumber",required = true) String partnumber, @RequestParam(name = "location",required = false)  String location, @RequestParam(name = "warehouse",required = false) String warehouse,
                                                        @RequestParam(name = "orgid",required = true) String orgId) throws URISyntaxException{
 
-        String pathInfo = httpServletRequest.getRequestURI().toString();
+        String pathInfo = httpServletRequest.getRequestURI();
         String httpMethod = httpServletRequest.getMethod();
         String queryString = httpServletRequest.getQueryString();
         logger.info("Inside controller" + pathInfo + queryString);
@@ -64,7 +64,7 @@ public class PartController {
     @GetMapping(value = "location", produces = MediaType.APPLICATION_JSON_VALUE)
     public Mono<Object> getPartsIdLocationAndWareHouse(HttpServletRequest httpServletRequest,@RequestParam(name = "partnumber",required = true) String partnumber,@RequestParam(name = "orgid",required = true) String orgId) throws URISyntaxException{
 
-        String pathInfo = httpServletRequest.getRequestURI().toString();
+        String pathInfo = httpServletRequest.getRequestURI();
         String httpMethod = httpServletRequest.getMethod();
         String queryString = httpServletRequest.getQueryString();
 
@@ -76,7 +76,7 @@ public class PartController {
     @GetMapping(value = "partrate")
     public Mono<Object> getPartRateById(HttpServletRequest httpServletRequest,@RequestParam(name = "partnumber",required = true)String partnumber,@RequestParam(name = "orgid",required = true) String orgId) throws URISyntaxException{
 
-        String pathInfo = httpServletRequest.getRequestURI().toString();
+        String pathInfo = httpServletRequest.getRequestURI();
         String httpMethod = httpServletRequest.getMethod();
         String queryString = httpServletRequest.getQueryString();
 
@@ -89,7 +89,7 @@ public class PartController {
     @GetMapping(value = "parttype")
     public Mono<Object> getPartType(HttpServletRequest httpServletRequest,@RequestParam(name = "partnumber",required = true)String partnumber, @RequestParam(name = "orgid",required = true) String orgId) throws URISyntaxException{
 
-        String pathInfo = httpServletRequest.getRequestURI().toString();
+        String pathInfo = httpServletRequest.getRequestURI();
         String httpMethod = httpServletRequest.getMethod();
         String queryString = httpServletRequest.getQueryString();
 

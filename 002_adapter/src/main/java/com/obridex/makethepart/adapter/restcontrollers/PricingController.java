@@ -49,7 +49,7 @@ public class PricingController {
     @PostMapping(value = "",consumes = MediaType.TEXT_PLAIN_VALUE)
     public Mono<Object> createPricingDetails(@RequestBody String pricingDetails, HttpServletRequest httpServletRequest, @RequestParam(name = "orgid",required = true) String orgId){
 
-        String pathInfo = httpServletRequest.getRequestURI().toString();
+        String pathInfo = httpServletRequest.getRequestURI();
         String httpMethod = httpServletRequest.getMethod();
         String queryString = httpServletRequest.getQueryString();
 

@@ -62,7 +62,7 @@ public class PurchaseOrderController {
         if(partNumber == null && purchaseOrderNumber == null) {
             throw new MissingServletRequestParameterException("partnumber' or 'purchaseordernumber", "String");
         } else {
-            String pathInfo = httpServletRequest.getRequestURI().toString();
+            String pathInfo = httpServletRequest.getRequestURI();
             String httpMethod = httpServletRequest.getMethod();
             String queryString = httpServletRequest.getQueryString();
             Map<String, String[]> myMap = httpServletRequest.getParameterMap();
@@ -80,7 +80,7 @@ public class PurchaseOrderController {
     public Mono<Object> postPurchaseOrder(HttpServletRequest httpServletRequest, @RequestBody String podetails, @RequestParam(name = "orgid",required = true) String orgId) {
 
 
-        String pathInfo = httpServletRequest.getRequestURI().toString();
+        String pathInfo = httpServletRequest.getRequestURI();
         String httpMethod = httpServletRequest.getMethod();
         String queryString = httpServletRequest.getQueryString();
 
@@ -101,7 +101,7 @@ public class PurchaseOrderController {
 
     @ExceptionHandler(MissingServletRequestParameterException.class)
     public ResponseEntity<String> exception(MissingServletRequestParameterException exception) {
-        return new ResponseEntity<String>(exception.getMessage().toString(), HttpStatus.BAD_REQUEST);
+        return new ResponseEntity<String>(exception.getMessage(), HttpStatus.BAD_REQUEST);
     }
 
 }

@@ -52,7 +52,7 @@ public class VendorController {
 			@RequestParam(name = "vendornumber", required = true) String partnumber,
 			@RequestParam(name = "top", required = false) String top, @RequestParam(name = "skip", required = false) String skip, 
 			@RequestParam(name="orgid", required = true) String orgId) throws URISyntaxException {
-		String pathInfo = httpServletRequest.getRequestURI().toString();
+		String pathInfo = httpServletRequest.getRequestURI();
 		String httpMethod = httpServletRequest.getMethod();
 		String queryString = httpServletRequest.getQueryString();
 		logger.info("Inside controller" + pathInfo + queryString);
@@ -72,7 +72,7 @@ public class VendorController {
 	
 	@ExceptionHandler(value = MissingServletRequestParameterException.class)
 	public ResponseEntity<String> exception(MissingServletRequestParameterException exception) {
-		return new ResponseEntity<String>(exception.getMessage().toString(), HttpStatus.BAD_REQUEST);
+		return new ResponseEntity<String>(exception.getMessage(), HttpStatus.BAD_REQUEST);
 	}
 	
 

@@ -32,7 +32,7 @@ public class ControllerUtils {
 		List<FieldMap> fieldMapList = dBserviceUtils.getMappingDetails(orgId, connectionId, pathInfo, httpMethod, params);
 		validationUtils.checkFieldMapListIsNotNull(fieldMapList);
 		Map<String, String> fieldMapMap = entityServiceUtils.convertListToMap(fieldMapList);
-		String responseMetadata = urlMetaData.getResponseMetaData().toString();
+		String responseMetadata = urlMetaData.getResponseMetaData();
 		JsonObject rawSchema = entityServiceUtils.getRawSchemaForGet(responseMetadata);
 		JsonArray rawArray = entityServiceUtils.getRawSchemaArrayForGet(responseMetadata);
 		Function<Object, Mono<Object>> funcParam = entityServiceUtils.getFunctionResponseParameter(rawSchema, rawArray,
@@ -53,8 +53,8 @@ public class ControllerUtils {
 				pathInfo, httpMethod, params);
 		validationUtils.checkFieldMapListIsNotNull(fieldMapList);
 		Map<String, String> fieldMapMap = entityServiceUtils.convertListToMap(fieldMapList);
-		JsonObject rawSchema = entityServiceUtils.getRawSchemaForGet(urlMetaData.getRequestMetaData().toString());
-		JsonArray rawArray = entityServiceUtils.getRawSchemaArrayForGet(urlMetaData.getRequestMetaData().toString());
+		JsonObject rawSchema = entityServiceUtils.getRawSchemaForGet(urlMetaData.getRequestMetaData());
+		JsonArray rawArray = entityServiceUtils.getRawSchemaArrayForGet(urlMetaData.getRequestMetaData());
 		String postBodyString = entityServiceUtils.convertObjectStringToTarget(postBody, rawSchema, rawArray,
 				fieldMapMap);
 		Function<Object, Mono<Object>> funcParam = entityServiceUtils.postFunctionResponseParameter(rawSchema, rawArray,
@@ -76,8 +76,8 @@ public class ControllerUtils {
 				pathInfo, httpMethod,params);
 		validationUtils.checkFieldMapListIsNotNull(fieldMapList);
 		Map<String, String> fieldMapMap = entityServiceUtils.convertListToMap(fieldMapList);
-		JsonObject rawSchema = entityServiceUtils.getRawSchemaForGet(urlMetaData.getRequestMetaData().toString());
-		JsonArray rawArray = entityServiceUtils.getRawSchemaArrayForGet(urlMetaData.getRequestMetaData().toString());
+		JsonObject rawSchema = entityServiceUtils.getRawSchemaForGet(urlMetaData.getRequestMetaData());
+		JsonArray rawArray = entityServiceUtils.getRawSchemaArrayForGet(urlMetaData.getRequestMetaData());
 		Gson gson = new Gson();
 		String postBodyString = gson.toJson(postBody);
 		Function<Object, Mono<Object>> funcParam = entityServiceUtils.postFunctionResponseParameter(rawSchema, rawArray,
@@ -95,8 +95,8 @@ public class ControllerUtils {
 				pathInfo, httpMethod,params);
 		validationUtils.checkFieldMapListIsNotNull(fieldMapList);
 		Map<String, String> fieldMapMap = entityServiceUtils.convertListToMap(fieldMapList);
-		JsonObject rawSchema = entityServiceUtils.getRawSchemaForGet(urlMetaData.getResponseMetaData().toString());
-		JsonArray rawArray = entityServiceUtils.getRawSchemaArrayForGet(urlMetaData.getResponseMetaData().toString());
+		JsonObject rawSchema = entityServiceUtils.getRawSchemaForGet(urlMetaData.getResponseMetaData());
+		JsonArray rawArray = entityServiceUtils.getRawSchemaArrayForGet(urlMetaData.getResponseMetaData());
 		Function<Object, Mono<Object>> funcParam = entityServiceUtils.getFunctionResponseParameter(rawSchema, rawArray,
 				fieldMapMap);
 		return entityServiceUtils.callDELTERemoteAPI(funcParam, userConnectionDetails, uriBuilder);

@@ -99,7 +99,7 @@ public class EntityServiceUtils {
     }
 
     public JsonObject getRawSchemaForPOST(URLMetaData urlMetaData) {
-        return JsonParser.parseString(urlMetaData.getRequestMetaData().toString()).getAsJsonObject();
+        return JsonParser.parseString(urlMetaData.getRequestMetaData()).getAsJsonObject();
     }
 
     private String convertResponseToString(Object response,Class clazz) {
@@ -151,7 +151,7 @@ public class EntityServiceUtils {
     public String convertObjectStringToTarget(String postBodyObject, JsonObject rawSchema,JsonArray rawArray,
                                              Map<String,String> fieldMapMap)
     {
-        String localPostBody = postBodyObject.toString().trim();
+        String localPostBody = postBodyObject.trim();
         // only a body sent with its JSON escaped is unescaped
         if(!isJsonObjectOrArray(localPostBody)) {
             localPostBody = localPostBody.replaceAll("\\s","");

@@ -79,7 +79,7 @@ public class QMInfoServiceImpl implements QMInfoService {
             JCoTable jcotabledata = iobuilder.DeconstructExportparametersToTable(jCoFunction,"DATA");
             List<String> qminfodata = qminfoServiceUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
             List<Material> qminfoMaterials = qminfoServiceUtils.readDataToObject(qminfodata);
-            return qminfoMaterials.isEmpty() ? null : (Material) qminfoMaterials.get(0);
+            return qminfoMaterials.isEmpty() ? null : qminfoMaterials.get(0);
         }
         catch (JCoException e){
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());

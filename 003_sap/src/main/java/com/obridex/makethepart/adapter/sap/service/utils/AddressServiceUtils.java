@@ -33,10 +33,10 @@ public class AddressServiceUtils extends ServiceUtils<Address>{
                 String[] keyval = keyvalue[i].split(":");
                 if (keyval.length > 1)
                 {
-                    switch (keyval[0].toString())
+                    switch (keyval[0])
                     {
                         case "SMTP_ADDR":
-                            addressBuilder.email(keyval[1].toString());
+                            addressBuilder.email(keyval[1]);
                             break;
                     }
                 }

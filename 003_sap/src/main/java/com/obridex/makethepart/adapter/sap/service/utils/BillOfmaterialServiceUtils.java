@@ -49,7 +49,7 @@ public class BillOfmaterialServiceUtils extends ServiceUtils<AvailableBOMs> {
             {
                 String[] keyval=keyvalue[i].split(":");
                 if(keyval[0].equals("MATNR"))
-                    availableboms.setMaterial(keyval[1].toString());
+                    availableboms.setMaterial(keyval[1]);
                 else if(keyval[0].equals("WERKS"))
                     availableboms.setPlant(keyval[1]);
                 else if(keyval[0].equals("STLAN"))

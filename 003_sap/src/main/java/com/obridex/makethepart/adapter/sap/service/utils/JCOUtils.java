@@ -10,7 +10,6 @@ import com.sap.conn.jco.JCoTable;
 import com.obridex.makethepart.adapter.sap.Providers.IOBuilder;
 
 import java.util.List;
-import java.util.function.Function;
 import java.util.stream.Stream;
 
 import org.slf4j.Logger;
@@ -64,7 +63,7 @@ public class JCOUtils {
     public JCoFunction buildImportParametersForStringFields(JCoFunction jcofunction,List<Pair<String,String>> importparams)
     {
         return importparams.stream()
-                .map((Function<Pair, JCoFunction>) param -> iobuilder.constructImportparameters(jcofunction,(String) param.getFirst(),(String) param.getSecond()))
+                .map(param -> iobuilder.constructImportparameters(jcofunction,param.getFirst(),param.getSecond()))
                 .reduce((function, acc)->acc)
                 .orElse(null);
     }

@@ -35,11 +35,11 @@ public class PlantServiceUtils extends ServiceUtils<Plant>{
                 if (keyval.length < 2) continue;
                 if (keyval[0].equals("WERKS"))
                 {
-                    plantBuilder = plantBuilder.plant(keyval[1].toString());
+                    plantBuilder = plantBuilder.plant(keyval[1]);
                 }
                 if(keyval[0].equals("NAME1"))
                 {
-                    plantBuilder = plantBuilder.plantName(keyval[1].toString());
+                    plantBuilder = plantBuilder.plantName(keyval[1]);
                 }
             }
             return plantBuilder.build();

@@ -49,7 +49,7 @@ public class PurchaseOrderServiceUtils {
         purchaseOrder.setVendor((String) iobuilder.DeconstructStructureToObject(poHeader,"VENDOR","String"));
 
         purchaseOrder.setPaymentTerms((String) iobuilder.DeconstructStructureToObject(poHeader,"PMNTTRMS","String"));
-        String releaseStatus = ((String) iobuilder.DeconstructStructureToObject(poHeader,"REL_STATUS","String"));
+        String releaseStatus = (String) iobuilder.DeconstructStructureToObject(poHeader,"REL_STATUS","String");
         if(releaseStatus.equals("X"))
         {
             purchaseOrder.setReleaseStatus("Released");

@@ -50,24 +50,24 @@ public class QMInfoServiceUtils extends ServiceUtils<Material> {
                         String[] keyval = keyvalue[i].split(":");
                         // fields with an empty value carry no data
                         if (keyval.length < 2) continue;
-                        switch (keyval[0].toString()) {
+                        switch (keyval[0]) {
                             case "MATNR":
-                                materialBuilder.materialNumber(keyval[1].toString());
+                                materialBuilder.materialNumber(keyval[1]);
                                 break;
                             case "WERKS":
-                                materialBuilder.plant(keyval[1].toString());
+                                materialBuilder.plant(keyval[1]);
                                 break;
                             case "MTART":
-                                materialBuilder.materialType(keyval[1].toString());
+                                materialBuilder.materialType(keyval[1]);
                                 break;
                             case "LGORT":
-                                materialBuilder.storageLocation(keyval[1].toString());
+                                materialBuilder.storageLocation(keyval[1]);
                                 break;
                             case "LIEFERANT":
-                                materialBuilder.vendor(keyval[1].toString());
+                                materialBuilder.vendor(keyval[1]);
                                 break;
                             case "FREI_MNG" :
-                                materialBuilder.quantity(new BigDecimal(keyval[1].toString()));
+                                materialBuilder.quantity(new BigDecimal(keyval[1]));
                                 break;
                         }
                     }

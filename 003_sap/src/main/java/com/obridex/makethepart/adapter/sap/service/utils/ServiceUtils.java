@@ -61,7 +61,7 @@ public abstract class ServiceUtils<T>{
 
     private String removeTheEndCommaCharacter(StringBuilder output) {
         if(output.length() > 0 && output.charAt(output.length() - 1) == ',') {
-            output.deleteCharAt(output.toString().length() - 1);
+            output.deleteCharAt(output.length() - 1);
             return output.toString().trim();
         }else{
             return output.toString();

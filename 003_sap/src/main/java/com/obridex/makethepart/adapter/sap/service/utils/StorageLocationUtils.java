@@ -39,9 +39,9 @@ public class StorageLocationUtils extends ServiceUtils<StorageLocation> {
                         // fields with an empty value carry no data
                         if(keyval.length < 2) continue;
                         if(keyval[0].equals("LGORT")){
-                            storageLocationBuilder = storageLocationBuilder.storageLocation(keyval[1].toString());
+                            storageLocationBuilder = storageLocationBuilder.storageLocation(keyval[1]);
                         } else if (keyval[0].equals("LGOBE")) {
-                            storageLocationBuilder = storageLocationBuilder.storageLocationDescription(keyval[1].toString());
+                            storageLocationBuilder = storageLocationBuilder.storageLocationDescription(keyval[1]);
                         }
                     }
                     return storageLocationBuilder.build();

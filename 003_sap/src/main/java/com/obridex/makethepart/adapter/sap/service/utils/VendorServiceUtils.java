@@ -72,7 +72,7 @@ public class VendorServiceUtils extends ServiceUtils<Vendor> {
 
     private String removeTheEndAmbarsendCharacter(StringBuilder output) {
         if(output.length() > 0 && output.charAt(output.length() - 1) == '&') {
-            output.deleteCharAt(output.toString().length() - 1);
+            output.deleteCharAt(output.length() - 1);
             return output.toString().trim();
         }else{
             return output.toString();
@@ -101,49 +101,49 @@ public class VendorServiceUtils extends ServiceUtils<Vendor> {
                     {
                         String[] keyval = keyvalue[i].split(":");
                         if(keyval.length > 1){
-                            switch (keyval[0].toString())
+                            switch (keyval[0])
                             {
                                 case "LIFNR":
-                                    vendorBuilder.vendorNumber(keyval[1].toString());
+                                    vendorBuilder.vendorNumber(keyval[1]);
                                     break;
                                 case "LAND1":
-                                    vendorBuilder.countryKey(keyval[1].toString());
+                                    vendorBuilder.countryKey(keyval[1]);
                                     break;
                                 case "NAME1":
-                                    vendorBuilder.name1(keyval[1].toString());
+                                    vendorBuilder.name1(keyval[1]);
                                     break;
                                 case "NAME2":
-                                    vendorBuilder.name2(keyval[1].toString());
+                                    vendorBuilder.name2(keyval[1]);
                                     break;
                                 case "NAME3":
-                                    vendorBuilder.name3(keyval[1].toString());
+                                    vendorBuilder.name3(keyval[1]);
                                     break;
                                 case "NAME4":
-                                    vendorBuilder.name4(keyval[1].toString());
+                                    vendorBuilder.name4(keyval[1]);
                                     break;
                                 case "ORT01":
-                                    vendorBuilder.city(keyval[1].toString());
+                                    vendorBuilder.city(keyval[1]);
                                     break;
                                 case "ORT02":
-                                    vendorBuilder.district(keyval[1].toString());
+                                    vendorBuilder.district(keyval[1]);
                                     break;
                                 case "PSTLZ":
-                                    vendorBuilder.pobox(keyval[1].toString());
+                                    vendorBuilder.pobox(keyval[1]);
                                     break;
                                 case "REGIO":
                                     break;
                                 case "STRAS":
-                                    vendorBuilder.streetNumber(keyval[1].toString());
+                                    vendorBuilder.streetNumber(keyval[1]);
                                     break;
                                 case "PFACH":
                                     break;
                                 case "PSTL2":
                                     break;
                                 case "STCD3":
-                                    vendorBuilder.taxnumber(keyval[1].toString());
+                                    vendorBuilder.taxnumber(keyval[1]);
                                     break;
                                 case "ADRNR":
-                                    vendorBuilder.address(keyval[1].toString());
+                                    vendorBuilder.address(keyval[1]);
                                     break;
                             }
                         }

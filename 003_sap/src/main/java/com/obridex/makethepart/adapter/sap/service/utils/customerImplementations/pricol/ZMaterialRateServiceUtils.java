@@ -48,19 +48,19 @@ public class ZMaterialRateServiceUtils extends ServiceUtils<Material>{
                         {
                             String[] keyval = keyvalue[i].split(":");
                             if(keyval.length>1){
-                                switch(keyval[0].toString())
+                                switch(keyval[0])
                                 {
                                     case "MATNR" : 
-                                        materialBuilder.materialNumber(keyval[1].toString());
+                                        materialBuilder.materialNumber(keyval[1]);
                                         break;
                                     case "MAKTX" :
-                                        materialBuilder.materialDescription(keyval[1].toString());
+                                        materialBuilder.materialDescription(keyval[1]);
                                         break;
                                     case "TRATE" :
                                         materialBuilder.targetPrice(new BigDecimal(keyval[1]));
                                         break;
                                     case "WAERS" :
-                                        materialBuilder.currencyKey(keyval[1].toString());
+                                        materialBuilder.currencyKey(keyval[1]);
                                         break;
                                 }
                             }
