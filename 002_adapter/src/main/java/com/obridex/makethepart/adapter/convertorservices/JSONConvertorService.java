@@ -35,13 +35,11 @@ public class JSONConvertorService {
     public JsonObject jsonConverter(final JsonObject rawSchema, final JsonObject obridexInput,
                                     final Map<String, String> pathMap, final String currentPath) {
 
-        JsonObject jsonObject;
         mapProperties(rawSchema, obridexInput, pathMap, currentPath, false);
-        jsonObject = rawSchema;
 
-        logger.info(jsonObject.toString());
+        logger.info(rawSchema.toString());
 
-        return jsonObject;
+        return rawSchema;
     }
 
     /**

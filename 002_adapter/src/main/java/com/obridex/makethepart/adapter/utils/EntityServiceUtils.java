@@ -65,8 +65,7 @@ public class EntityServiceUtils {
     }
 
     public String buildURI(String entity){
-        StringBuilder stringBuilder = new StringBuilder(entity);
-        return  stringBuilder.toString();
+        return entity;
     }
 
     public void CheckAndAddParamsToList(List<Pair<String, String>> list, String header, String data) {
@@ -202,7 +201,7 @@ public class EntityServiceUtils {
                 .onStatus(HttpStatus::is5xxServerError, clientResponse ->
                         clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(RuntimeException::new))
                 .bodyToMono(Object.class)
-                .timeout(Duration.ofSeconds(100000)).map(response->response)
+                .timeout(Duration.ofSeconds(100000))
                 .flatMap(funcParam);
     }
 
@@ -219,7 +218,7 @@ public class EntityServiceUtils {
                         clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .onStatus(HttpStatus::is5xxServerError, clientResponse ->
                         clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
-                .bodyToMono(String.class).map(response->response)
+                .bodyToMono(String.class)
                 .flatMap(funcParam);
     }
 
@@ -235,7 +234,6 @@ public class EntityServiceUtils {
                 .onStatus(HttpStatus::is5xxServerError, clientResponse ->
                         clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .bodyToMono(Object.class)
-                .map(response->response)
                 .flatMap(funcParam);
     }
 
@@ -251,7 +249,6 @@ public class EntityServiceUtils {
                 .onStatus(HttpStatus::is5xxServerError, clientResponse ->
                         clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .bodyToMono(Object.class)
-                .map(response->response)
                 .flatMap(funcParam);
     }
 
@@ -267,7 +264,6 @@ public class EntityServiceUtils {
                 .onStatus(HttpStatus::is5xxServerError, clientResponse ->
                         clientResponse.bodyToMono(String.class).defaultIfEmpty(clientResponse.statusCode().getReasonPhrase()).map(Exception::new))
                 .bodyToMono(Object.class)
-                .map(response->response)
                 .flatMap(funcParam);
     }
 }

@@ -11,8 +11,7 @@ public class JcoConfig {
 
 @Bean
 public DestinationDataProvider getDestinationProvider(){
-	  DestinationDataProvider destinationdataprovider = new CustomerDestinationProvider();
-      return destinationdataprovider;
+      return new CustomerDestinationProvider();
 }
 
 }

@@ -124,7 +124,6 @@ public class MaterialServiceImpl implements MaterialService {
 
         JCoDestination jcoDestination = null;
         try {
-            List<Material> partsList = new ArrayList<>();
             Stream jCoFunctionAndJcoDestinationStream =   jcoutils.beginContext("BAPI_MATERIAL_GET_ALL");
             List<Object> myList = (List<Object>) jCoFunctionAndJcoDestinationStream.collect(Collectors.toList());
 
@@ -161,9 +160,7 @@ public class MaterialServiceImpl implements MaterialService {
 
                 MaterialPriceControl materialPriceControl = materialServiceutils.buildMaterialPriceControl(jCoFunction);
 
-                Material otherMaterialObject = materialServiceutils.buildMaterialMaster(jCoFunction, material, materialPriceControl);
-
-            return otherMaterialObject;
+            return materialServiceutils.buildMaterialMaster(jCoFunction, material, materialPriceControl);
         } catch (JCoException e) {
             logger.error(e.getMessage());
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());

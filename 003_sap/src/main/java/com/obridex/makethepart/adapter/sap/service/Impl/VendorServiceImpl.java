@@ -113,8 +113,7 @@ public class VendorServiceImpl implements VendorService {
                     return vendorServiceUtils.moveVendorDetailsToDTO(vendorsRawInfo);
                 }
                 List<Vendor> vendorDetailWithAddressData = addressData.stream().map(address -> {
-                    Vendor localvendor = new Vendor();
-                    localvendor = (Vendor) vendorsRawInfo.get(0).clone();
+                    Vendor localvendor = (Vendor) vendorsRawInfo.get(0).clone();
                     localvendor.setEmail(address.getEmail());
                     return localvendor;
                 }).collect(Collectors.toList());
