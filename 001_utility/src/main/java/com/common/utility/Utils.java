@@ -422,8 +422,7 @@ public class Utils {
 		final BigDecimal finalPay = new BigDecimal(String.valueOf(amountToconvert)).setScale(2, RoundingMode.HALF_EVEN);
 		finalPayment = finalPay.doubleValue();
 		final DecimalFormat df = new DecimalFormat("###0.00");
-		final String angleFormated = df.format(finalPayment);
-		return angleFormated;
+		return df.format(finalPayment);
 
 	}
 
@@ -1170,10 +1169,10 @@ public class Utils {
 	 */
 
 	public static String removeSubstringFromCommaSepartedString(String string, String stringToRemove) {
-		final List<String> ints = new ArrayList<String>(Arrays.asList(string.split(",")));
-		while (ints.remove(stringToRemove)) {
+		final List<String> values = new ArrayList<String>(Arrays.asList(string.split(",")));
+		while (values.remove(stringToRemove)) {
 		}
-		return StringUtils.join(ints, ",");
+		return StringUtils.join(values, ",");
 	}
 
 	/**

@@ -8,6 +8,6 @@ import org.springframework.data.mongodb.repository.MongoRepository;
 
 public interface FieldMapRepository extends MongoRepository<FieldMap,String> {
 
-    List<FieldMap> findByOrgIdAndConnectionIdAndObridexEndpointAndHttpOperationAndParameters(String orgId, String connectionId, String obridexEndPonit, String httpOperation, List<String> parameters);
+    List<FieldMap> findByOrgIdAndConnectionIdAndObridexEndpointAndHttpOperationAndParameters(String orgId, String connectionId, String obridexEndpoint, String httpOperation, List<String> parameters);
 
 }

@@ -62,7 +62,7 @@ public class PartController {
     }
 
     @GetMapping(value = "location", produces = MediaType.APPLICATION_JSON_VALUE)
-    public Mono<Object> getPartsIdLocationAndWareHouse(HttpServletRequest httpServletRequest,@RequestParam(name = "partnumber",required = true) String partnumber,@RequestParam(name = "orgid",required = true) String orgId) throws URISyntaxException{
+    public Mono<Object> getPartLocations(HttpServletRequest httpServletRequest,@RequestParam(name = "partnumber",required = true) String partnumber,@RequestParam(name = "orgid",required = true) String orgId) throws URISyntaxException{
 
         String pathInfo = httpServletRequest.getRequestURI();
         String httpMethod = httpServletRequest.getMethod();

@@ -65,8 +65,8 @@ public class PurchaseOrderController {
             String pathInfo = httpServletRequest.getRequestURI();
             String httpMethod = httpServletRequest.getMethod();
             String queryString = httpServletRequest.getQueryString();
-            Map<String, String[]> myMap = httpServletRequest.getParameterMap();
-            List<String> params = myMap.keySet().stream().filter(param -> !param.equals("orgid")).collect(Collectors.toList());
+            Map<String, String[]> parameterMap = httpServletRequest.getParameterMap();
+            List<String> params = parameterMap.keySet().stream().filter(param -> !param.equals("orgid")).collect(Collectors.toList());
             logger.info("Inside controller" + pathInfo + queryString);
             logger.info("Method" + httpMethod);
 

@@ -49,7 +49,7 @@ public class VendorController {
 
 	@GetMapping(value = "", produces = "application/json")
 	public Mono<Object> getSuppliers(HttpServletRequest httpServletRequest,
-			@RequestParam(name = "vendornumber", required = true) String partnumber,
+			@RequestParam(name = "vendornumber", required = true) String vendorNumber,
 			@RequestParam(name = "top", required = false) String top, @RequestParam(name = "skip", required = false) String skip, 
 			@RequestParam(name="orgid", required = true) String orgId) throws URISyntaxException {
 		String pathInfo = httpServletRequest.getRequestURI();

@@ -99,7 +99,7 @@ public class ControllerUtils {
 		JsonArray rawArray = entityServiceUtils.getRawSchemaArrayForGet(urlMetaData.getResponseMetaData());
 		Function<Object, Mono<Object>> funcParam = entityServiceUtils.getFunctionResponseParameter(rawSchema, rawArray,
 				fieldMapMap);
-		return entityServiceUtils.callDELTERemoteAPI(funcParam, userConnectionDetails, uriBuilder);
+		return entityServiceUtils.callDELETERemoteAPI(funcParam, userConnectionDetails, uriBuilder);
 	}
 
 }

@@ -237,7 +237,7 @@ public class EntityServiceUtils {
                 .flatMap(funcParam);
     }
 
-    public Mono<Object> callDELTERemoteAPI(Function<Object, Mono<Object>> funcParam,
+    public Mono<Object> callDELETERemoteAPI(Function<Object, Mono<Object>> funcParam,
                                                                UserConnectionDetails userConnectionDetails,
                                                                URIBuilder uriBuilder)
     {

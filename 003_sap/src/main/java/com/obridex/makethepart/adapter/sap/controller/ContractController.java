@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("sap/ecc/v1/contract")
 public class ContractController {
 
-	Logger logger = LoggerFactory.getLogger(QMInfoController.class);
+	Logger logger = LoggerFactory.getLogger(ContractController.class);
 	@Autowired
 	ContractService contractService;
 	@Autowired

@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 public class PlantController {
-	Logger logger = LoggerFactory.getLogger(QMInfoController.class);
+	Logger logger = LoggerFactory.getLogger(PlantController.class);
 	@Autowired
 	PlantService plantService;
 	@Autowired

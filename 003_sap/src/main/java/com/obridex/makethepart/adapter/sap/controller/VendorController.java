@@ -42,7 +42,7 @@ public class VendorController {
 	 * @throws JCoException
 	 */
 	@GetMapping(value = "")
-	public ResponseEntity<List<VendorDTO>> getVendorsByLand(
+	public ResponseEntity<List<VendorDTO>> getVendors(
 			@RequestParam(name = "vendornumber", required = false) String vendornumber,
 			@RequestParam(name = "orgid") String orgId, @RequestParam(required = false) Integer top,
 			@RequestParam(required = false) Integer skip) throws JCoException {
@@ -50,7 +50,7 @@ public class VendorController {
 
 		try {
 
-			List<VendorDTO> vendorList = vendorService.getVendorsByLand(vendornumber, top, skip);
+			List<VendorDTO> vendorList = vendorService.getVendors(vendornumber, top, skip);
 			if (vendorList == null) {
 				return new ResponseEntity<>(null, HttpStatus.BAD_REQUEST);
 			}

@@ -7,5 +7,5 @@ import java.util.List;
 
 public interface ContractService {
 
-    List<Contract> getContractByPurchasingDocument(String PurchasingDocument) throws JCoException;
+    List<Contract> getContractByPurchasingDocument(String purchasingDocument) throws JCoException;
 }

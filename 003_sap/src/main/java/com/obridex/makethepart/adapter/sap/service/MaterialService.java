@@ -10,9 +10,9 @@ import org.springframework.stereotype.Service;
 @Service
 public interface MaterialService {
 
-    List<Material> getAll(List<Material> materialdatalist, String orgid) throws JCoException;
+    List<Material> getAll(List<Material> materialList, String orgId) throws JCoException;
 
-    Material getSingle(Material materialData) throws JCoException;
+    Material getSingle(Material material) throws JCoException;
 
 
     Material getMaraDetails(Material material) throws JCoException;

@@ -7,5 +7,5 @@ import java.util.List;
 
 public interface PlantService {
 
-    List<Plant> getAllPlants(Integer pageVariable, Integer pageNumber) throws JCoException;
+    List<Plant> getAllPlants(Integer top, Integer skip) throws JCoException;
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface PurchaseOrderService {
 
-    List<PurchaseOrder> fetchPurchaseordersByMaterial(Material productCode) throws JCoException;
+    List<PurchaseOrder> fetchPurchaseordersByMaterial(Material material) throws JCoException;
 
-    PurchaseOrder fetchPurchaseOrderByNumber(String purchase_order_number) throws JCoException;
+    PurchaseOrder fetchPurchaseOrderByNumber(String purchaseOrderNumber) throws JCoException;
 }

@@ -7,5 +7,5 @@ import java.util.List;
 
 public interface StorageLocationService {
 
-    List<StorageLocation> getStorageLocationByMaterialAndPlant(String productCode, String plantCode, Integer pageVariable, Integer pageNumber) throws JCoException;
+    List<StorageLocation> getStorageLocationByMaterialAndPlant(String material, String plant, Integer top, Integer skip) throws JCoException;
 }

@@ -7,5 +7,5 @@ import java.util.List;
 
 public interface VendorService {
 
-    List<VendorDTO> getVendorsByLand(String land, Integer pageVariable, Integer pageNumber) throws JCoException;
+    List<VendorDTO> getVendors(String vendorNumber, Integer top, Integer skip) throws JCoException;
 }

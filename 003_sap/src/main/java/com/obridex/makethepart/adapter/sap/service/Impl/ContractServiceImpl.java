@@ -31,7 +31,7 @@ public class ContractServiceImpl implements ContractService {
     IOBuilder iobuilder;
 
     @Override
-    public List<Contract> getContractByPurchasingDocument(String PurchasingDocument) throws JCoException {
+    public List<Contract> getContractByPurchasingDocument(String purchasingDocument) throws JCoException {
         List<Contract> contractItemList = new ArrayList<>();
         JCoDestination jcoDestination = null;
         try {
@@ -46,7 +46,7 @@ public class ContractServiceImpl implements ContractService {
             }
 
             logger.info("Begin of Import");
-            iobuilder.constructImportparameters(jCoFunction, "PURCHASINGDOCUMENT", PurchasingDocument);
+            iobuilder.constructImportparameters(jCoFunction, "PURCHASINGDOCUMENT", purchasingDocument);
 
             try {
                 logger.info("Executing function");

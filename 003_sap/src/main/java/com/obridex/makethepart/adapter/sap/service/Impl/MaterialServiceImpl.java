@@ -30,7 +30,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class MaterialServiceImpl implements MaterialService {
 
-    Logger logger = LoggerFactory.getLogger(BillOfMaterialsServiceImpl.class);
+    Logger logger = LoggerFactory.getLogger(MaterialServiceImpl.class);
 
     @Autowired
     JCOUtils jcoutils;
@@ -125,10 +125,10 @@ public class MaterialServiceImpl implements MaterialService {
         JCoDestination jcoDestination = null;
         try {
             Stream jCoFunctionAndJcoDestinationStream =   jcoutils.beginContext("BAPI_MATERIAL_GET_ALL");
-            List<Object> myList = (List<Object>) jCoFunctionAndJcoDestinationStream.collect(Collectors.toList());
+            List<Object> functionAndDestination = (List<Object>) jCoFunctionAndJcoDestinationStream.collect(Collectors.toList());
 
-                JCoFunction jCoFunction = (JCoFunction) myList.get(0);
-                jcoDestination = (JCoDestination) myList.get(1);
+                JCoFunction jCoFunction = (JCoFunction) functionAndDestination.get(0);
+                jcoDestination = (JCoDestination) functionAndDestination.get(1);
 
                 logger.info("Get Available material Detail in ECC");
 

@@ -24,7 +24,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class QMInfoServiceImpl implements QMInfoService {
 
-    Logger logger = LoggerFactory.getLogger(QMInfoService.class);
+    Logger logger = LoggerFactory.getLogger(QMInfoServiceImpl.class);
 
     @Autowired
     JCOUtils jcoutils;

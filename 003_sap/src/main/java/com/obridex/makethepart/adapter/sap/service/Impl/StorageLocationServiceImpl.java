@@ -79,8 +79,8 @@ public class StorageLocationServiceImpl implements StorageLocationService {
 
             JCoTable jcotablefields = iobuilder.DeconstructExportparametersToTable(jCoFunction,"FIELDS");
             JCoTable jcotabledata = iobuilder.DeconstructExportparametersToTable(jCoFunction,"DATA");
-            List<String> plantInfoData = storageLocationUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
-            return storageLocationUtils.readDataToObject(plantInfoData);
+            List<String> storageLocationInfoData = storageLocationUtils.readDataFromFieldOffset(jcotabledata,jcotablefields);
+            return storageLocationUtils.readDataToObject(storageLocationInfoData);
         }
         catch (JCoException e){
             throw new JCoException(e.getGroup(), e.getKey(), e.getMessage());

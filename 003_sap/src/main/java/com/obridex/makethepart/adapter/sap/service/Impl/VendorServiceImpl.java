@@ -45,7 +45,7 @@ public class VendorServiceImpl implements VendorService {
 
 
     @Override
-    public List<VendorDTO> getVendorsByLand(final String vendorNumber,final Integer top,final Integer skip) throws JCoException{
+    public List<VendorDTO> getVendors(final String vendorNumber,final Integer top,final Integer skip) throws JCoException{
 
 
         JCoDestination jcoDestination = null;

@@ -51,8 +51,8 @@ public class JCOUtils {
         JCoContext.end(jCoDestination);
     }
 
-    public JCoDestination getJCODestination(String destinationanme) throws JCoException {
-        return JCoDestinationManager.getDestination(destinationanme);
+    public JCoDestination getJCODestination(String destinationName) throws JCoException {
+        return JCoDestinationManager.getDestination(destinationName);
     }
 
     public JCoFunction getJCOFunction(JCoDestination jcodestination,String rfcname) throws JCoException {
@@ -87,7 +87,7 @@ public class JCOUtils {
         return jcofunction;
     }
 
-    public void executeFuncton(JCoFunction jCoFunction, JCoDestination jcoDestination) throws AbapException {
+    public void executeFunction(JCoFunction jCoFunction, JCoDestination jcoDestination) throws AbapException {
         try {
             logger.info("Executing function");
             jCoFunction.execute(jcoDestination);

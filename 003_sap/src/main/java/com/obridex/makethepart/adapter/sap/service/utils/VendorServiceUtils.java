@@ -56,7 +56,7 @@ public class VendorServiceUtils extends ServiceUtils<Vendor> {
 
                 }
             }
-            dataout.add(removeTheEndAmbarsendCharacter(output));
+            dataout.add(removeTheEndAmpersandCharacter(output));
         }
         return dataout;
     }
@@ -70,7 +70,7 @@ public class VendorServiceUtils extends ServiceUtils<Vendor> {
         }
     }
 
-    private String removeTheEndAmbarsendCharacter(StringBuilder output) {
+    private String removeTheEndAmpersandCharacter(StringBuilder output) {
         if(output.length() > 0 && output.charAt(output.length() - 1) == '&') {
             output.deleteCharAt(output.length() - 1);
             return output.toString().trim();

@@ -53,9 +53,9 @@ public class ZMaterialRateService {
 
         List<Pair<String,String>> importparams=new ArrayList<>();
         Stream jCoFunctionAndJcoDestinationStream=jcoUtils.beginContext("RFC_READ_TABLE");
-        List<Object> myList = (List<Object>) jCoFunctionAndJcoDestinationStream.collect(Collectors.toList());
-        JCoFunction jCoFunction=(JCoFunction) myList.get(0);
-        JCoDestination jcoDestination=(JCoDestination) myList.get(1);
+        List<Object> functionAndDestination = (List<Object>) jCoFunctionAndJcoDestinationStream.collect(Collectors.toList());
+        JCoFunction jCoFunction=(JCoFunction) functionAndDestination.get(0);
+        JCoDestination jcoDestination=(JCoDestination) functionAndDestination.get(1);
 
         try {
             logger.info("Get rate for material Detail in ECC");
@@ -70,7 +70,7 @@ public class ZMaterialRateService {
             importparams.add(Pair.of("QUERY_TABLE","ZMM_SG_TRATE"));
             jcoUtils.buildImportParametersForStringFields(jCoFunction,importparams);
             jcoUtils.buildTableParametersForStringFields(jCoFunction,optiontableParams);
-            jcoUtils.executeFuncton(jCoFunction, jcoDestination);
+            jcoUtils.executeFunction(jCoFunction, jcoDestination);
 
             JCoTable jcotablefields=ioBuilder.DeconstructExportparametersToTable(jCoFunction,"FIELDS");
             JCoTable jcotabledata=ioBuilder.DeconstructExportparametersToTable(jCoFunction,"DATA");
